@@ -1,0 +1,22 @@
+package kr.brarolia.admin.store.statistics.dto;
+
+/**
+ * One application option: its index and display name.
+ */
+public class AppCodeDto {
+	private String APP_IDX;
+	private String APP_NM;
+	
+	public String getAPP_IDX() {
+		return APP_IDX;
+	}
+	public void setAPP_IDX(String aPP_IDX) {
+		APP_IDX = aPP_IDX;
+	}
+	public String getAPP_NM() {
+		return APP_NM;
+	}
+	public void setAPP_NM(String aPP_NM) {
+		APP_NM = aPP_NM;
+	}
+}

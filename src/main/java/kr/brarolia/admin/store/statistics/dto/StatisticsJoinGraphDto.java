@@ -1,0 +1,40 @@
+package kr.brarolia.admin.store.statistics.dto;
+
+/**
+ * One point of the join graph: a registration date with its count, plus total and row number for
+ * paging.
+ */
+public class StatisticsJoinGraphDto {
+
+	private String REG_DT;
+	private int CNT;
+	private int TOT_CNT;	
+	private int RNUM;
+	
+	
+	public String getREG_DT() {
+		return REG_DT;
+	}
+	public void setREG_DT(String rEG_DT) {
+		REG_DT = rEG_DT;
+	}
+	public int getCNT() {
+		return CNT;
+	}
+	public void setCNT(int cNT) {
+		CNT = cNT;
+	}
+	public int getTOT_CNT() {
+		return TOT_CNT;
+	}
+	public void setTOT_CNT(int tOT_CNT) {
+		TOT_CNT = tOT_CNT;
+	}
+	public int getRNUM() {
+		return RNUM;
+	}
+	public void setRNUM(int rNUM) {
+		RNUM = rNUM;
+	}
+	
+}
