@@ -6,7 +6,7 @@ import java.util.List;
 import kr.brarolia.admin.common.dto.LoginCheckParamDto;
 import kr.brarolia.admin.common.dto.LoginHistoryParamDto;
 import kr.brarolia.admin.common.dto.MenuDto;
-import kr.brarolia.admin.common.dto.UsersDto;
+import kr.brarolia.admin.system.user.dto.UsersDto;
 import kr.brarolia.admin.system.menuAuth.dto.MenuAuthDto;
 
 /**

@@ -15,7 +15,7 @@ import javax.servlet.http.HttpSession;
 import kr.brarolia.admin.base.session.SessionManager;
 import kr.brarolia.admin.common.dto.LoginCheckParamDto;
 import kr.brarolia.admin.common.dto.LoginHistoryParamDto;
-import kr.brarolia.admin.common.dto.UsersDto;
+import kr.brarolia.admin.system.user.dto.UsersDto;
 import kr.brarolia.admin.common.mapper.BaseDao;
 import kr.brarolia.util.DateUtil;
 import kr.brarolia.util.Sha256Util;

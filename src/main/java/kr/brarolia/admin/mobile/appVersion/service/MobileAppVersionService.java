@@ -5,7 +5,7 @@ import java.util.List;
 import kr.brarolia.admin.mobile.appVersion.dto.MobileAppVersionDto;
 import kr.brarolia.admin.mobile.appVersion.dto.PlatListDto;
 import kr.brarolia.admin.mobile.appVersion.mapper.MobileAppVersionDao;
-import kr.brarolia.admin.mobile.resourceUpload.dto.MobServiceDto;
+import kr.brarolia.admin.mobile.dto.MobServiceDto;
 import kr.brarolia.admin.mobile.resourceUpload.mapper.MobResourceUploadDao;
 
 import org.mybatis.spring.SqlSessionTemplate;

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 import kr.brarolia.admin.mobile.resourceConfig.dto.ResourceExtDto;
-import kr.brarolia.admin.mobile.resourceUpload.dto.MobServiceDto;
+import kr.brarolia.admin.mobile.dto.MobServiceDto;
 import kr.brarolia.admin.mobile.resourceUpload.dto.ResourceFileDto;
 
 /**

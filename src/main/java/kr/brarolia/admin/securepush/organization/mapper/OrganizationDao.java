@@ -6,7 +6,7 @@ import java.util.Map;
 import kr.brarolia.admin.securepush.organization.dto.DeptDto;
 import kr.brarolia.admin.securepush.organization.dto.EmpDto;
 import kr.brarolia.admin.securepush.organization.dto.OrgParamDto;
-import kr.brarolia.admin.securepush.organization.dto.UserDto;
+import kr.brarolia.admin.securepush.msgSend.dto.UserDto;
 
 /**
  * MyBatis mapper for the securepush session. selectDeptList takes an empty OrgParamDto to fetch

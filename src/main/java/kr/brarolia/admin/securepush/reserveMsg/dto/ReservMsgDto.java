@@ -2,6 +2,8 @@ package kr.brarolia.admin.securepush.reserveMsg.dto;
 
 import java.util.List;
 
+import kr.brarolia.admin.securepush.manageSend.dto.MsgFileDto;
+
 /**
  * 보안푸시 예약 메시지 목록 DTO
  */

@@ -2,7 +2,7 @@ package kr.brarolia.admin.securepush.reserveMsg.mapper;
 
 import java.util.List;
 
-import kr.brarolia.admin.securepush.reserveMsg.dto.MsgFileDto;
+import kr.brarolia.admin.securepush.manageSend.dto.MsgFileDto;
 import kr.brarolia.admin.securepush.reserveMsg.dto.ReservMsgDto;
 import kr.brarolia.admin.securepush.reserveMsg.dto.ReserveMsgParamDto;
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kr.brarolia.admin.securepush.manageAccount.service.ManageAccountService;
-import kr.brarolia.admin.securepush.reserveMsg.dto.MsgFileDto;
+import kr.brarolia.admin.securepush.manageSend.dto.MsgFileDto;
 import kr.brarolia.admin.securepush.reserveMsg.dto.ReservMsgDto;
 import kr.brarolia.admin.securepush.reserveMsg.dto.ReserveMsgParamDto;
 import kr.brarolia.admin.securepush.reserveMsg.mapper.ReserveMsgDao;

@@ -3,7 +3,7 @@ package kr.brarolia.admin.store.UserAuth.mapper;
 import java.util.List;
 
 import kr.brarolia.admin.store.UserAuth.dto.AuthUserDto;
-import kr.brarolia.admin.store.UserAuth.dto.UserGroupDto;
+import kr.brarolia.admin.store.userGroup.dto.UserGroupDto;
 
 /**
  * Mapper bound through SqlSessionTemplate.getMapper, so each method resolves to a mapped statement

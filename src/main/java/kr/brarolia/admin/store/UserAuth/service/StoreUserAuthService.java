@@ -5,7 +5,7 @@ import java.util.List;
 
 import kr.brarolia.admin.store.UserAuth.dto.AuthUserDto;
 import kr.brarolia.admin.store.UserAuth.dto.UserAuthRegistDto;
-import kr.brarolia.admin.store.UserAuth.dto.UserGroupDto;
+import kr.brarolia.admin.store.userGroup.dto.UserGroupDto;
 import kr.brarolia.admin.store.UserAuth.mapper.StoreUserAuthDao;
 
 import org.mybatis.spring.SqlSessionTemplate;

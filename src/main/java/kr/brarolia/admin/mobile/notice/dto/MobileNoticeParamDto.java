@@ -1,0 +1,26 @@
+package kr.brarolia.admin.mobile.notice.dto;
+
+public class MobileNoticeParamDto {
+	private String SVC_ID;
+	private String APP_ID;
+	private String OS_TYPE;
+
+	public String getSVC_ID() {
+		return SVC_ID;
+	}
+	public void setSVC_ID(String sVC_ID) {
+		SVC_ID = sVC_ID;
+	}
+	public String getAPP_ID() {
+		return APP_ID;
+	}
+	public void setAPP_ID(String aPP_ID) {
+		APP_ID = aPP_ID;
+	}
+	public String getOS_TYPE() {
+		return OS_TYPE;
+	}
+	public void setOS_TYPE(String oS_TYPE) {
+		OS_TYPE = oS_TYPE;
+	}
+}

@@ -1,0 +1,19 @@
+package kr.brarolia.admin.store.statistics.dto;
+
+public class StatisticsJoinExcelDto {
+	private String REG_DT;
+	private int CNT;
+
+	public String getREG_DT() {
+		return REG_DT;
+	}
+	public void setREG_DT(String rEG_DT) {
+		REG_DT = rEG_DT;
+	}
+	public int getCNT() {
+		return CNT;
+	}
+	public void setCNT(int cNT) {
+		CNT = cNT;
+	}
+}
