@@ -1,17 +1,10 @@
 package kr.brarolia.admin.common.mainHome.dto;
 
 public class MainHomeSummayMobileDTO {
-	private String USER_ID;
 	private String START_DT;
 	private String END_DT;
 	private int LIMIT_CNT;
 
-	public String getUSER_ID() {
-		return USER_ID;
-	}
-	public void setUSER_ID(String uSER_ID) {
-		USER_ID = uSER_ID;
-	}
 	public String getSTART_DT() {
 		return START_DT;
 	}
