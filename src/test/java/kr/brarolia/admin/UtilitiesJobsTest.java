@@ -41,7 +41,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 
 import com.sun.net.httpserver.HttpServer;
 
-/** J72, J74, J76-J81: the shared utilities on input the test makes. */
+/** J72-J74, J76-J81: the shared utilities on input the test makes. */
 public class UtilitiesJobsTest extends ContextTest {
 	@Autowired private CryptoUtil cryptoUtil;
 
@@ -81,6 +81,33 @@ public class UtilitiesJobsTest extends ContextTest {
 		} catch (Exception e) {
 			assertEquals("There is no data.", e.getMessage());
 		}
+	}
+
+	@Test
+	public void j73ApkManifestVersion() throws Exception {
+		String[] strings = { "manifest", "versionName", "1.2.3", "versionCode" };
+		java.io.ByteArrayOutputStream table = new java.io.ByteArrayOutputStream();
+		java.nio.ByteBuffer index = java.nio.ByteBuffer.allocate(strings.length * 4).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+		for (String str : strings) {
+			index.putInt(table.size());
+			table.write(str.length());
+			table.write(0);
+			table.write(str.getBytes(StandardCharsets.UTF_16LE));
+			table.write(new byte[2]);
+		}
+		table.write(new byte[(4 - table.size() % 4) % 4]);
+		int[] startTag = { 0x00100102, 0, 1, -1, -1, 0, 0x00140014, 2, 0,
+				-1, 1, 2, 0x03000008, 0,
+				-1, 3, -1, 0x10000008, 7 };
+		java.nio.ByteBuffer xml = java.nio.ByteBuffer.allocate(36 + index.capacity() + table.size() + startTag.length * 4).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+		xml.putInt(0x00080003).putInt(xml.capacity()).putInt(0x001C0001).putInt(0x24).putInt(strings.length).putInt(0).putInt(0).putInt(0).putInt(0);
+		xml.put(index.array()).put(table.toByteArray());
+		for (int word : startTag) {
+			xml.putInt(word);
+		}
+		File manifest = new File("target/j73-AndroidManifest.xml");
+		Files.write(manifest.toPath(), xml.array());
+		assertEquals("1.2.3", new kr.brarolia.admin.base.utils.AndroidManifestParsor().getAppVersionName(manifest));
 	}
 
 	@Test
