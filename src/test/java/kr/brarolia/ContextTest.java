@@ -1,6 +1,9 @@
 package kr.brarolia;
 
+import java.io.IOException;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import kr.brarolia.stub.PushServerStandIn;
 
 import org.junit.runner.RunWith;
 import org.springframework.test.context.ContextConfiguration;
@@ -11,6 +14,15 @@ import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 @ContextConfiguration("classpath:applicationContext.xml")
 public abstract class ContextTest {
 	private static final AtomicInteger SEQ = new AtomicInteger();
+	private static PushServerStandIn pushServer;
+
+	/** The outside push servers' stand-in, on the port app.properties points at. */
+	protected static synchronized PushServerStandIn pushServer() throws IOException {
+		if (pushServer == null) {
+			pushServer = PushServerStandIn.start(18089);
+		}
+		return pushServer;
+	}
 
 	/** A key no other test row uses. */
 	protected static String uid(String prefix) {

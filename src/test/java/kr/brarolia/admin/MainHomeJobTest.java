@@ -30,7 +30,7 @@ public class MainHomeJobTest extends ContextTest {
 		JdbcTemplate jdbc = new JdbcTemplate(dataSource);
 		String app = uid("app.");
 		jdbc.update("INSERT INTO TB_PUSH_MSG (APPID, SEND_CNT, FAIL_CNT, REGDATE) VALUES (?, 8, 2, '2001-02-03 10:00:00'), (?, 5, 0, '2001-02-04 10:00:00'), (?, 1, 1, '2001-03-01')", app, app, app);
-		jdbc.update("INSERT INTO TB_PUSH_USER (CUID, APPID, REGDATE) VALUES ('a', ?, '2001-02-03'), ('b', ?, '2001-02-03'), ('c', ?, '2001-02-05')", app, app, app);
+		jdbc.update("INSERT INTO TB_PUSH_USER_SERVICE (CUID, APPID, REGDATE) VALUES ('a', ?, '2001-02-03'), ('b', ?, '2001-02-03'), ('c', ?, '2001-02-05')", app, app, app);
 		MainHomeSummayPushDTO push = new MainHomeSummayPushDTO();
 		push.setAPPID(app);
 		push.setSTART_DT("2001-02-01");

@@ -1,25 +1,25 @@
 package kr.brarolia.admin.push.monitoring.dto;
 
 public class MonitoringDto {
-	private String SERVER_ID;
-	private String SERVER_NM;
+	private String SERVERTYPE;
+	private String SERVERNAME;
 	private String IPADDRESS;
 	private String PORT;
 	private String STATUS;
 	private String LOG_DT;
 	private String LOG_MSG;
 
-	public String getSERVER_ID() {
-		return SERVER_ID;
+	public String getSERVERTYPE() {
+		return SERVERTYPE;
 	}
-	public void setSERVER_ID(String sERVER_ID) {
-		SERVER_ID = sERVER_ID;
+	public void setSERVERTYPE(String sERVERTYPE) {
+		SERVERTYPE = sERVERTYPE;
 	}
-	public String getSERVER_NM() {
-		return SERVER_NM;
+	public String getSERVERNAME() {
+		return SERVERNAME;
 	}
-	public void setSERVER_NM(String sERVER_NM) {
-		SERVER_NM = sERVER_NM;
+	public void setSERVERNAME(String sERVERNAME) {
+		SERVERNAME = sERVERNAME;
 	}
 	public String getIPADDRESS() {
 		return IPADDRESS;
