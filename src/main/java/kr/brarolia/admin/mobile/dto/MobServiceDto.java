@@ -1,5 +1,9 @@
 package kr.brarolia.admin.mobile.dto;
 
-public class MobServiceDto extends kr.brarolia.admin.mobile.notice.dto.MobileSvcDto {
+import kr.brarolia.admin.mobile.notice.dto.MobileSvcDto;
 
+/**
+ * A mobile service a user may manage; the same fields as MobileSvcDto.
+ */
+public class MobServiceDto extends MobileSvcDto {
 }

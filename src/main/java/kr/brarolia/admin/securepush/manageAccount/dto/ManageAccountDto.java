@@ -1,6 +1,11 @@
 package kr.brarolia.admin.securepush.manageAccount.dto;
 
-public class ManageAccountDto extends kr.brarolia.admin.securepush.msgSend.dto.UserDto {
+import kr.brarolia.admin.securepush.msgSend.dto.UserDto;
+
+/**
+ * A secure-push admin account: the linked secure-push user and its authority group name.
+ */
+public class ManageAccountDto extends UserDto {
 	private String GROUP_NM;
 
 	public String getGROUP_NM() {

@@ -1,6 +1,11 @@
 package kr.brarolia.admin.securepush.manageAccount.dto;
 
-public class ManageAccountSysUserDto extends kr.brarolia.admin.system.user.dto.UsersDto {
+import kr.brarolia.admin.system.user.dto.UsersDto;
+
+/**
+ * An admin console user as the account screens read it; TP_USER is the phone number.
+ */
+public class ManageAccountSysUserDto extends UsersDto {
 	private String TP_USER;
 
 	public String getTP_USER() {

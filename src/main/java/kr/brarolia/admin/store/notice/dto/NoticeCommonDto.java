@@ -1,26 +1,9 @@
 package kr.brarolia.admin.store.notice.dto;
 
-public class NoticeCommonDto {
-	private String CD_GRP_ID;
-	private String CD_ID;
-	private String CD_NM;
+import kr.brarolia.admin.common.dto.CommonCodeDto;
 
-	public String getCD_GRP_ID() {
-		return CD_GRP_ID;
-	}
-	public void setCD_GRP_ID(String cD_GRP_ID) {
-		CD_GRP_ID = cD_GRP_ID;
-	}
-	public String getCD_ID() {
-		return CD_ID;
-	}
-	public void setCD_ID(String cD_ID) {
-		CD_ID = cD_ID;
-	}
-	public String getCD_NM() {
-		return CD_NM;
-	}
-	public void setCD_NM(String cD_NM) {
-		CD_NM = cD_NM;
-	}
+/**
+ * A common code, as the store notice screens list them.
+ */
+public class NoticeCommonDto extends CommonCodeDto {
 }

@@ -1,6 +1,6 @@
 package kr.brarolia.admin.system.notice.dto;
 
-public class NoticeDto extends kr.brarolia.admin.system.notice.dto.NoticeSerchDto {
+public class NoticeDto extends NoticeSerchDto {
 	private String NO_NOTICE;
 	private String NM_TITLE;
 	private String CONTENTS;
