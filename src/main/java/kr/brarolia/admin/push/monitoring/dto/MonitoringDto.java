@@ -1,38 +1,15 @@
 package kr.brarolia.admin.push.monitoring.dto;
 
-public class MonitoringDto {
-	private String SERVERTYPE;
-	private String SERVERNAME;
-	private String IPADDRESS;
-	private String PORT;
+import kr.brarolia.admin.push.monitorConfig.dto.MonitorConfigDto;
+
+/**
+ * A monitored server with its latest, or one logged, status.
+ */
+public class MonitoringDto extends MonitorConfigDto {
 	private String STATUS;
 	private String LOG_DT;
 	private String LOG_MSG;
 
-	public String getSERVERTYPE() {
-		return SERVERTYPE;
-	}
-	public void setSERVERTYPE(String sERVERTYPE) {
-		SERVERTYPE = sERVERTYPE;
-	}
-	public String getSERVERNAME() {
-		return SERVERNAME;
-	}
-	public void setSERVERNAME(String sERVERNAME) {
-		SERVERNAME = sERVERNAME;
-	}
-	public String getIPADDRESS() {
-		return IPADDRESS;
-	}
-	public void setIPADDRESS(String iPADDRESS) {
-		IPADDRESS = iPADDRESS;
-	}
-	public String getPORT() {
-		return PORT;
-	}
-	public void setPORT(String pORT) {
-		PORT = pORT;
-	}
 	public String getSTATUS() {
 		return STATUS;
 	}
