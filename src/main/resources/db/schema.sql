@@ -465,6 +465,19 @@ CREATE TABLE IF NOT EXISTS TB_CMP_TARGET_CONDITION (
     TRG_VAL VARCHAR(100),
     SVC_ID INT DEFAULT 0
 );
+-- The base targeting codes that CampaignPushService reads; B0009-B0011 take their values from the push users.
+INSERT IGNORE INTO TB_CMP_TARGET_CONDITION (TRG_SEQ, TRG_CD, TRG_UP_CD, TRG_NM, TRG_SORT, TRG_DEPTH, TRG_TYPE) VALUES
+    (1, 'B0001', NULL, 'Base targeting', 1, 1, 'B'),
+    (2, 'B0002', 'B0001', 'Entry date', 1, 2, 'B'),
+    (3, 'B0003', 'B0002', 'Today', 1, 3, 'B'),
+    (4, 'B0004', 'B0002', 'Last 7 days', 2, 3, 'B'),
+    (5, 'B0005', 'B0001', 'Read rate', 2, 2, 'B'),
+    (6, 'B0006', 'B0005', '30% or more', 1, 3, 'B'),
+    (7, 'B0007', 'B0005', '50% or more', 2, 3, 'B'),
+    (8, 'B0008', 'B0005', '70% or more', 3, 3, 'B'),
+    (9, 'B0009', 'B0001', 'OS version', 3, 2, 'B'),
+    (10, 'B0010', 'B0001', 'Device model', 4, 2, 'B'),
+    (11, 'B0011', 'B0001', 'App version', 5, 2, 'B');
 CREATE TABLE IF NOT EXISTS TB_CMP_APPROVAL (
     APPROVAL_SEQNO INT AUTO_INCREMENT PRIMARY KEY,
     TYPE VARCHAR(10),

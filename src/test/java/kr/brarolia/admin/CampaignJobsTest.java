@@ -94,12 +94,22 @@ public class CampaignJobsTest extends ContextTest {
 		req.put("APP_ID", approval.getAPP_ID());
 		req.put("APPROVAL_FLAG", "N");
 		assertEquals(1, approvalService.getCmpApprovalList(req).size());
-		req.put("APPROVAL_SEQNO", approvalService.getCmpApprovalList(req).get(0).getAPPROVAL_SEQNO());
+		int first = approvalService.getCmpApprovalList(req).get(0).getAPPROVAL_SEQNO();
+		approvalService.insertCmpApproval(approval);
+		req.put("PAGE_NUM", "2");
+		req.put("PAGE_SIZE", "1");
+		assertEquals(first, approvalService.getCmpApprovalList(req).get(0).getAPPROVAL_SEQNO());
+		req.put("PAGE_NUM", 1);
+		req.put("PAGE_SIZE", 1);
+		assertEquals(1, approvalService.getCmpApprovalList(req).size());
+		req.remove("PAGE_SIZE");
+		req.put("APPROVAL_SEQNO", first);
 		req.put("APPROVAL_FLAG", "Y");
 		assertEquals(1, approvalService.updateCmpApprovalFlag(req));
 		assertEquals("Y", approvalService.getCmpApproval(req).getAPPROVAL_FLAG());
 		req.put("APPROVAL_FLAG", "N");
-		assertTrue(approvalService.getCmpApprovalList(req).isEmpty());
+		assertEquals(first + 1, approvalService.getCmpApprovalList(req).get(0).getAPPROVAL_SEQNO());
+		assertEquals(1, approvalService.getCmpApprovalList(req).size());
 	}
 
 	@Test
@@ -120,27 +130,32 @@ public class CampaignJobsTest extends ContextTest {
 		String gold = subscriber(app, "14", "gold", today);
 		String silver = subscriber(app, "13", "silver", "2001-01-01");
 		subscriber(uid("other."), "14", "gold", today);
-		jdbc().update("INSERT INTO TB_CMP_TARGET_CONDITION (TRG_CD, TRG_UP_CD, TRG_NM, TRG_TYPE, TRG_VAL, TRG_DEPTH) VALUES "
-				+ "('B0002', NULL, 'Entry date', 'B', NULL, 1), ('B0009', NULL, 'OS version', 'B', NULL, 1), ('E0001', NULL, 'Grade', 'E', 'grade', 1)");
+		String grade = uid("E");
+		jdbc().update("INSERT INTO TB_CMP_TARGET_CONDITION (TRG_CD, TRG_UP_CD, TRG_NM, TRG_TYPE, TRG_VAL, TRG_DEPTH) VALUES (?, 'E', 'Grade', 'E', 'grade', 2)", grade);
 
 		CampaignPushParamDTO osList = new CampaignPushParamDTO();
 		osList.setAPP_ID(app);
+		osList.setTRG_CD("INIT");
+		assertEquals("B0001", campaignPushService.getTargetConditionAllList(osList).get(0).getTRG_CD());
+		osList.setTRG_CD("B0002");
+		assertEquals("B0004", campaignPushService.getTargetConditionAllList(osList).get(1).getTRG_CD());
 		osList.setTRG_CD("B0009");
 		List<TargetConditionDTO> osVersions = campaignPushService.getTargetConditionAllList(osList);
 		assertEquals(Arrays.asList("13", "14"), Arrays.asList(osVersions.get(0).getTRG_CD(), osVersions.get(1).getTRG_CD()));
+		assertEquals(2, osVersions.get(1).getTRG_SORT());
 
 		CampaignPushParamDTO chosen = new CampaignPushParamDTO();
-		chosen.setCONDITION_D2(Arrays.asList("E0001"));
-		chosen.setCONDITION_D3(Arrays.asList("gold"));
+		chosen.setCONDITION_D2(Arrays.asList(grade, grade));
+		chosen.setCONDITION_D3(Arrays.asList("gold", "silver"));
 		TargetConditionPDTO byGrade = campaignPushService.getTargetConditionList(chosen);
 		byGrade.setAPPID(app);
-		assertEquals(Arrays.asList(gold), campaignPushService.getPreTargetingList(byGrade));
+		assertEquals(new HashSet<String>(Arrays.asList(silver, gold)), new HashSet<String>(campaignPushService.getPreTargetingList(byGrade)));
 
-		chosen.setCONDITION_D2(Arrays.asList("B0002"));
-		chosen.setCONDITION_D3(Arrays.asList("B0004"));
+		chosen.setCONDITION_D2(Arrays.asList(grade, "B0002"));
+		chosen.setCONDITION_D3(Arrays.asList("gold", "B0004"));
 		TargetConditionPDTO lastWeek = campaignPushService.getTargetConditionList(chosen);
 		lastWeek.setAPPID(app);
-		assertEquals(Arrays.asList(gold), campaignPushService.getPreTargetingList(lastWeek));
+		assertEquals("matched by both, listed once", Arrays.asList(gold), campaignPushService.getPreTargetingList(lastWeek));
 		chosen.setCONDITION_D2(Arrays.asList("B0009"));
 		chosen.setCONDITION_D3(Arrays.asList("13"));
 		TargetConditionPDTO os = campaignPushService.getTargetConditionList(chosen);

@@ -250,7 +250,10 @@ public class CommonSystemJobsTest extends ContextTest {
 		MenuParamDto param = new MenuParamDto();
 		param.setID_MENU(child.getID_MENU());
 		assertEquals("renamed", menuService.SelectMenuInfo(param).getNM_MENU());
-		assertNotNull(menuService.SelectIdMenu());
+		assertTrue(menuService.SelectIdMenu().matches("[0-9]{10}"));
+		MenuDto missing = new MenuDto();
+		missing.setID_MENU(uid("none"));
+		menuService.DeleteMenu(missing);
 		assertEquals(1, menuService.DeleteMenu(child));
 		assertNull(menuService.SelectMenuInfo(param));
 		param.setID_MENU(grandChild.getID_MENU());
@@ -308,6 +311,24 @@ public class CommonSystemJobsTest extends ContextTest {
 		assertEquals(1, noticeService.SelectNoticeList(search).size());
 		assertEquals(1, noticeService.DeleteNotice(notice));
 		assertTrue(noticeService.SelectMainNoticeList(request).isEmpty());
+
+		// "90" sorts after "100" as text; the newest number must come first.
+		String next = noticeService.SelectNewNoNotice();
+		String nine = "9" + next.replaceAll(".", "0"), hundred = "10" + next.replaceAll(".", "0");
+		for (String no : Arrays.asList(nine, hundred)) {
+			notice.setNO_NOTICE(no);
+			noticeService.InsertNotice(notice);
+			auth.setNO_NOTICE(no);
+			noticeService.InsertNoticeAuthGroup(auth);
+		}
+		search.setPAGE_NUM(1);
+		search.setPAGE_SIZE(1);
+		assertEquals(hundred, noticeService.SelectNoticeList(search).get(0).getNO_NOTICE());
+		assertEquals(hundred, noticeService.SelectMainNoticeList(request).get(0).getNO_NOTICE());
+		for (String no : Arrays.asList(nine, hundred)) {
+			notice.setNO_NOTICE(no);
+			noticeService.DeleteNotice(notice);
+		}
 	}
 
 	private ServiceDto newService(String appId) {
@@ -329,6 +350,10 @@ public class CommonSystemJobsTest extends ContextTest {
 		assertEquals("N", stored.getMOB_YN());
 		assertEquals("Y", stored.getPUSH_YN());
 		assertEquals(1, serviceManageService.SelectAppIdCheck(param));
+		ServiceDto noPush = newService(uid("app."));
+		assertEquals(1, serviceManageService.InsertService(noPush));
+		param.setSVC_NM(noPush.getSVC_NM());
+		assertEquals("N", serviceManageService.SelectServiceList(param).get(0).getPUSH_YN());
 
 		ServiceDto broken = newService(null);
 		try {

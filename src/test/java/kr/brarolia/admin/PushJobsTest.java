@@ -303,6 +303,13 @@ public class PushJobsTest extends ContextTest {
 		req.put("APPID", app);
 		List<SendMsgStatusBean> list = statusService.selSendMsgStatusList(req);
 		assertEquals(1, list.size());
+		newMessage(app, "S", null, "2024-01-01 11:00:00", "c1");
+		req.put("PAGE_NUM", "2");
+		req.put("PAGE_SIZE", "1");
+		assertEquals(seq, statusService.selSendMsgStatusList(req).get(0).getSEQNO());
+		req.put("PAGE_NUM", 2);
+		req.put("PAGE_SIZE", 1);
+		assertEquals(1, statusService.selSendMsgStatusList(req).size());
 		req.put("SEQNO", seq);
 		assertEquals("hello", statusService.selSendMsgStatusDetail(req).getMESSAGE());
 		assertEquals("c3", statusService.selFailMsgList(req).get(0).getCUID());

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -111,11 +112,10 @@ private static Logger logger = LoggerFactory.getLogger(CampaignPushService.class
 	
 	//실제 타겟팅을 구현하는 부분...
 	public List<String> getPreTargetingList(TargetConditionPDTO targetConditionPDTO) {
-		List<String> result = new ArrayList<String>();
+		Set<String> result = new LinkedHashSet<String>();
 		
 		CampaignPushPDao campaignPushPDao = sqlSessionTemplatePush.getMapper(CampaignPushPDao.class); 
-		// Extension and base results are appended without removing duplicates, so a CUID matched
-		// by both appears twice.
+		// A CUID matched by both extension and base conditions is listed once.
 		if(targetConditionPDTO.getLISTEXTENSTIONPDTO().size() != 0 )
 			result.addAll(campaignPushPDao.selectExtensionTargetingCuidList(targetConditionPDTO));
 		
@@ -123,7 +123,7 @@ private static Logger logger = LoggerFactory.getLogger(CampaignPushService.class
 			result.addAll(getBaseTargetingCuidList(targetConditionPDTO.getLISTBASEPDTO(), targetConditionPDTO.getAPPID()));
 		
 
-		return result;
+		return new ArrayList<String>(result);
 	}
 	
 	/**
@@ -240,14 +240,13 @@ private static Logger logger = LoggerFactory.getLogger(CampaignPushService.class
 		else
 			listBaseClientCondition = new ArrayList<TargetConditionDTO>();
 		
+		int i=0;
 		for(TargetConditionDTO baseClientCondition : listBaseClientCondition) {
-			// i is reset on every pass, so every row gets TRG_SORT 1.
-			int i=0;
 			TargetConditionDTO targetConditionDTO = new TargetConditionDTO();
 			targetConditionDTO.setTRG_CD(baseClientCondition.getTRG_NM());
 			targetConditionDTO.setTRG_UP_CD(trgUpCd);
 			targetConditionDTO.setTRG_NM(baseClientCondition.getTRG_NM());
-			targetConditionDTO.setTRG_SORT(i+1);
+			targetConditionDTO.setTRG_SORT(++i);
 			targetConditionDTO.setTRG_DEPTH(3);
 			targetConditionDTO.setTRG_TYPE(BASE_TARGET_CONTION);
 			
