@@ -35,6 +35,8 @@ import kr.brarolia.admin.campaign.campaignPush.service.TestGroupUserService;
 import kr.brarolia.admin.campaign.targetSelection.dto.TargetSelectionDTO;
 import kr.brarolia.admin.campaign.targetSelection.dto.TargetSelectionParamDTO;
 import kr.brarolia.admin.campaign.targetSelection.service.TargetSelectionService;
+import kr.brarolia.admin.push.msgSendStatus.service.IPushMsgSendStatusService;
+import kr.brarolia.admin.push.statistics.service.IPushStatisticsService;
 import kr.brarolia.event.service.EventSchedulerService;
 
 import org.junit.Test;
@@ -53,6 +55,8 @@ public class CampaignJobsTest extends ContextTest {
 	@Autowired private TestGroupUserService testGroupUserService;
 	@Autowired private TargetSelectionService targetSelectionService;
 	@Autowired private EventSchedulerService eventSchedulerService;
+	@Autowired private IPushMsgSendStatusService statusService;
+	@Autowired private IPushStatisticsService statisticsService;
 	@Autowired private DataSource dataSource;
 
 	private JdbcTemplate jdbc() {
@@ -241,6 +245,11 @@ public class CampaignJobsTest extends ContextTest {
 		}
 		assertEquals("due now", sent.get("MESSAGE"));
 		assertEquals("[\"" + gold + "\"]", sent.get("CUID"));
+		Map<String, Object> req = new HashMap<String, Object>();
+		req.put("APPID", app);
+		assertEquals("due now", statusService.selSendMsgStatusList(req).get(0).getMESSAGE());
+		req.put("priodType", "D");
+		assertEquals(1L, ((Number) statisticsService.SelectPeroidStatistics(req).get(0).get("TOTAL_CNT")).longValue());
 		assertEquals("a future, an unparsable and a refused reservation stay", 3, reservations(app));
 		assertEquals(new HashSet<String>(Arrays.asList("next century", "unparsable", "")),
 				new HashSet<String>(jdbc().queryForList("SELECT MESSAGE FROM TB_PUSH_ADMIN_RSRV WHERE APP_ID = ?", String.class, app)));

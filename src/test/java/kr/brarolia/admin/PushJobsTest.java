@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Arrays;
@@ -15,6 +16,7 @@ import javax.sql.DataSource;
 
 import kr.brarolia.ContextTest;
 import kr.brarolia.admin.common.dto.ResultDto;
+import kr.brarolia.admin.commonPush.commonPushSend.service.CommonPushSendService;
 import kr.brarolia.admin.push.UserReserveSend.dto.UserReserveSendDto;
 import kr.brarolia.admin.push.UserReserveSend.service.UserReserveSendManageService;
 import kr.brarolia.admin.push.appManage.dto.PushPnsDto;
@@ -39,6 +41,7 @@ import kr.brarolia.admin.push.monitorUser.dto.MonitorUserDto;
 import kr.brarolia.admin.push.monitorUser.service.MonitorUserManageService;
 import kr.brarolia.admin.push.monitoring.dto.MonitoringDto;
 import kr.brarolia.admin.push.monitoring.service.MonitoringManageService;
+import kr.brarolia.admin.push.msgSend.dto.MsgSendBaseDto;
 import kr.brarolia.admin.push.msgSend.service.MsgSendManageService;
 import kr.brarolia.admin.push.msgSendStatus.dto.SendMsgStatusBean;
 import kr.brarolia.admin.push.msgSendStatus.service.IPushMsgSendStatusService;
@@ -81,6 +84,7 @@ public class PushJobsTest extends ContextTest {
 	@Autowired private MsgSendManageService msgSendService;
 	@Autowired private IPushMsgSendStatusService statusService;
 	@Autowired private IPushReserveService reserveService;
+	@Autowired private CommonPushSendService pushSendService;
 	@Autowired private PushUserSendManageService userSendService;
 	@Autowired private UserReserveSendManageService userReserveService;
 	@Autowired private GroupSendManageService groupSendService;
@@ -255,6 +259,22 @@ public class PushJobsTest extends ContextTest {
 		List<PushUserDto> members = groupAuthService.SelectInUserList(group);
 		assertEquals(1, group.getTOT_CNT());
 		assertEquals(in.getCUID(), members.get(0).getCUID());
+		group.setPAGE_NUM(2);
+		group.setPAGE_SIZE(1);
+		assertTrue("a page past the end is empty", groupAuthService.SelectInUserList(group).isEmpty());
+		PushGroupAuthDto newcomer = new PushGroupAuthDto();
+		newcomer.setCUID(out.getCUID());
+		grant.setPushGroupAuthList(Arrays.asList(newcomer, member));
+		try {
+			groupAuthService.InsertPushGroupAuth(grant);
+			fail("a member twice must fail");
+		} catch (Exception expected) {
+		}
+		group.setPAGE_NUM(1);
+		group.setPAGE_SIZE(10);
+		groupAuthService.SelectInUserList(group);
+		assertEquals("the failed call left nothing behind", 1, group.getTOT_CNT());
+		grant.setPushGroupAuthList(Arrays.asList(member));
 		group.setCNAME("Lee");
 		boolean outListed = false;
 		group.setPAGE_SIZE(100000);
@@ -287,6 +307,8 @@ public class PushJobsTest extends ContextTest {
 		search.setPAGE_SIZE(10);
 		assertEquals("Lee", msgSendService.SelectPushUserService(search).get(0).getCNAME());
 		assertEquals(1, search.getTOT_CNT());
+		search.setPAGE_NUM(2);
+		assertTrue(msgSendService.SelectPushUserService(search).isEmpty());
 		PushUserDto registrations = new PushUserDto();
 		registrations.setAPPID(app);
 		registrations.setPAGE_NUM(1);
@@ -319,13 +341,24 @@ public class PushJobsTest extends ContextTest {
 	}
 
 	@Test
-	public void j19ReservedMessages() {
+	public void j19ReservedMessages() throws Exception {
+		pushServer();
 		String app = uid("app.");
-		jdbc().update("INSERT INTO TB_PUSH_RESERVE_MSG (APP_ID, MESSAGE, RESERVEDATE) VALUES (?, 'later', '20991231 090000'), (?, 'sooner', '20990101 090000')", app, app);
+		for (String[] message : new String[][] { { "later", "20991231 090000" }, { "sooner", "20990101 090000" } }) {
+			MsgSendBaseDto send = new MsgSendBaseDto();
+			send.setAPPID(app);
+			send.setMESSAGE(message[0]);
+			send.setRESERVEDATE(message[1]);
+			assertEquals("0000", pushSendService.pushMsgSend(send).get("resultCode"));
+		}
 		Map<String, Object> req = new HashMap<String, Object>();
 		req.put("APP_ID", app);
 		assertEquals(Arrays.asList("sooner", "later"), Arrays.asList(reserveService.selectPushReserveMsg(req).get(0).getMESSAGE(),
 				reserveService.selectPushReserveMsg(req).get(1).getMESSAGE()));
+		req.put("PAGE_NUM", "2");
+		req.put("PAGE_SIZE", "1");
+		assertEquals(Arrays.asList("later"), Arrays.asList(reserveService.selectPushReserveMsg(req).get(0).getMESSAGE()));
+		assertEquals(1, reserveService.selectPushReserveMsg(req).size());
 	}
 
 	@Test
@@ -344,6 +377,8 @@ public class PushJobsTest extends ContextTest {
 		PushUserSendDto detail = new PushUserSendDto();
 		detail.setSEQNO(sent.get(0).getSEQNO());
 		assertEquals(2, userSendService.selectUserSendDetailList(detail).size());
+		search.setPAGE_NUM(2);
+		assertTrue(userSendService.selectUserSendList(search).isEmpty());
 		search.setCUID(uid("nobody"));
 		assertNull(userSendService.selectUserSendList(search));
 	}
@@ -398,8 +433,13 @@ public class PushJobsTest extends ContextTest {
 		request.addParameter("MSGGRPSEQNO", String.valueOf(seq));
 		request.addParameter("SEQNO", String.valueOf(seq));
 		assertEquals("", groupReserveService.SelectMsgDeleteCheck(request));
+		int other = newMessage(app, "R", group.getGROUPSEQ(), null, "g2");
+		MockHttpServletRequest mismatched = new MockHttpServletRequest();
+		mismatched.addParameter("MSGGRPSEQNO", String.valueOf(seq));
+		mismatched.addParameter("SEQNO", String.valueOf(other));
+		assertEquals("the delete would take another message's users", group.getGROUPSEQ() + " ", groupReserveService.SelectMsgDeleteCheck(mismatched));
 		assertEquals(1, groupReserveService.DeleteGroupMessage(request));
-		assertTrue(groupReserveService.SelectGroupReserveSendList(search).isEmpty());
+		assertEquals(1, groupReserveService.SelectGroupReserveSendList(search).size());
 		int sent = newMessage(app, "S", group.getGROUPSEQ(), "2024-01-01 10:00:00", "g1");
 		MockHttpServletRequest late = new MockHttpServletRequest();
 		late.addParameter("MSGGRPSEQNO", String.valueOf(sent));
@@ -570,6 +610,7 @@ public class PushJobsTest extends ContextTest {
 		search.setCUID(user.getCUID());
 		List<MonitorSessionDto> sessions = sessionService.getMonitoringSessionList(search);
 		assertEquals(1, sessions.size());
+		assertEquals(1, sessions.get(0).getTOT_CNT());
 		assertEquals("Y", sessions.get(0).getLOGIN());
 		search.setPSID(sessions.get(0).getPSID());
 		assertEquals("Y", sessionService.getMonitoringSessionDetail(search).getLOGIN());

@@ -33,6 +33,7 @@ public class PushGroupAuthManageService {
      * cover the mapper's statements.
      */
     @Autowired(required = true)
+    @Qualifier("push")
     private DataSourceTransactionManager transactionManager;
 	
 	public List<PushUserGroupDto> SelectPushGroupList () 

@@ -67,8 +67,7 @@ public class GroupReserveSendManageService {
 		GroupReserveSendManageDao groupReserveSendManage = sqlSession_push.getMapper(GroupReserveSendManageDao.class);
 		for (int i = 0; i < SEQNO.length; i++) {
 			groupReserveSend.setMSGGRPSEQNO(MSGGRPSEQNO[i]);
-			// SEQNO is bound to SENDERSEQ here, but to SEQNO in DeleteGroupMessage.
-			groupReserveSend.setSENDERSEQ(SEQNO[i]);
+			groupReserveSend.setSEQNO(SEQNO[i]);
 
 			GroupReserveSendDto result = groupReserveSendManage.SelectMsgDeleteCheck(groupReserveSend);
 			// A row counts as blocked only when DELETE_CHK is exactly "N"; every pair is expected
