@@ -68,6 +68,7 @@ import kr.brarolia.admin.system.service.service.ServiceManageService;
 import org.apache.poi.xssf.usermodel.XSSFRow;
 import org.apache.poi.xssf.usermodel.XSSFSheet;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
+import org.json.JSONArray;
 import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.JdbcTemplate;
@@ -385,11 +386,18 @@ public class PushJobsTest extends ContextTest {
 
 	@Test
 	public void j21PerUserReservedSends() throws Exception {
+		pushServer();
 		String app = newPushApp();
-		int seq = newMessage(app, "R", null, null, "r1", "r2");
+		MsgSendBaseDto send = new MsgSendBaseDto();
+		send.setAPPID(app);
+		send.setMESSAGE("reserved");
+		send.setRESERVEDATE("20991231 090000");
+		send.setCUID(new JSONArray(Arrays.asList("r1", "r2")));
+		assertEquals("0000", pushSendService.pushMsgSend(send).get("resultCode"));
 		UserReserveSendDto search = new UserReserveSendDto();
 		search.setAPPID(app);
 		assertEquals(2, userReserveService.SelectUserReserveSendList(search).size());
+		String seq = userReserveService.SelectUserReserveSendList(search).get(0).getSEQNO();
 		MockHttpServletRequest request = new MockHttpServletRequest();
 		request.addParameter("SEQNO", String.valueOf(seq));
 		request.addParameter("CUID", "r1");
