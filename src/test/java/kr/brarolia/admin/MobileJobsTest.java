@@ -18,6 +18,7 @@ import kr.brarolia.admin.fraudPrevent.appManage.dto.FraAppManageParamDto;
 import kr.brarolia.admin.fraudPrevent.appManage.mapper.FraAppManageDao;
 import kr.brarolia.admin.mobile.appVersion.dto.MobileAppVersionDto;
 import kr.brarolia.admin.mobile.appVersion.service.MobileAppVersionService;
+import kr.brarolia.admin.mobile.dto.DeployListDto;
 import kr.brarolia.admin.mobile.dto.ResDeployDetailDto;
 import kr.brarolia.admin.mobile.dto.ResDeployDto;
 import kr.brarolia.admin.mobile.dto.ResourceFileDto;
@@ -35,6 +36,7 @@ import kr.brarolia.admin.mobile.resourceConfig.dto.ResourceExtDto;
 import kr.brarolia.admin.mobile.resourceConfig.service.MobileResourceConfigService;
 import kr.brarolia.admin.mobile.resourceUpload.mapper.MobResourceUploadDao;
 import kr.brarolia.admin.mobile.statistics.dto.StatisticsJoinDayDto;
+import kr.brarolia.admin.mobile.statistics.dto.StatisticsJoinGraphDto;
 import kr.brarolia.admin.mobile.statistics.dto.StatisticsJoinParamDto;
 import kr.brarolia.admin.mobile.statistics.service.StatisticsProtocolService;
 import kr.brarolia.admin.mobile.statistics.service.StatisticsService;
@@ -83,6 +85,11 @@ public class MobileJobsTest extends ContextTest {
 			version.setBIN_VER(bin);
 			assertEquals(1, appVersionService.insertMobileAppVersion(version));
 		}
+		MobileAppVersionDto list = new MobileAppVersionDto();
+		list.setSVC_ID(svc);
+		list.setPAGE_NUM(2);
+		list.setPAGE_SIZE(1);
+		assertEquals("the row number of the paged lists", 2, appVersionService.selectMobileAppService(list).get(0).getRNUM());
 		List<MobileAppVersionDto> max = appVersionService.selectMobileAppVersionMax(version);
 		assertEquals(1, max.size());
 		assertEquals("1.1.0", max.get(0).getBIN_VER());
@@ -122,6 +129,7 @@ public class MobileJobsTest extends ContextTest {
 		assertEquals("1.1", mobileServiceManage.GetAppServiceOne(service).getA_VERSION());
 		assertEquals("market://1.1", mobileServiceManage.getLastMarketUrl(second));
 		assertEquals(2, mobileServiceManage.GetAppUpdateList(second).size());
+		assertEquals(2, mobileServiceManage.GetAppUpdateList(second).get(1).getRNUM());
 	}
 
 	@Test
@@ -150,6 +158,7 @@ public class MobileJobsTest extends ContextTest {
 		ResourceExtDto one = new ResourceExtDto();
 		one.setFILE_EXT(b);
 		assertEquals("script", resourceConfigService.SelectResourceConfigOne(one).getEXE_DTL());
+		assertEquals(2, resourceConfigService.SelectResourceConfig(new ResourceExtDto()).get(1).getRNUM());
 		one.setFILE_EXT(a);
 		one.setEXE_DTL("style");
 		assertEquals(1, resourceConfigService.UpdateResourceConfig(one));
@@ -186,6 +195,18 @@ public class MobileJobsTest extends ContextTest {
 		List<StatisticsJoinDayDto> days = protocolService.SelectStatisticsJoin(join);
 		assertEquals("2024-05-01", days.get(0).getREG_DT());
 		assertEquals(2, days.get(0).getCNT());
+		jdbc().update("INSERT INTO TB_MOB_ACCESS_LOG (SVC_ID, USER_ID, USER_NM, ACCESS_DT) VALUES (?, 'u3', 'Kim Minji', '2024-04-30 10:00:00')", svc);
+		join.setS_DT_YYYY("2024");
+		join.setS_DT_MM("05");
+		join.setPAGE_NUM(2);
+		join.setPAGE_SIZE(1);
+		List<StatisticsJoinGraphDto> graph = protocolService.SelectStatisticsGraph(join);
+		assertEquals("April is outside 2024/05, page 2 of size 1", Arrays.asList("2024-05-09", 2, 1), Arrays.<Object>asList(graph.get(0).getREG_DT(), graph.get(0).getTOT_CNT(), graph.size()));
+		join.setS_DT_MM(null);
+		join.setPAGE_SIZE(0);
+		join.setUSER_NM("Minji");
+		assertEquals("2024-04-30", protocolService.SelectStatisticsJoin(join).get(0).getREG_DT());
+		assertEquals(1, protocolService.SelectStatisticsJoin(join).size());
 	}
 
 	@Test
@@ -209,6 +230,11 @@ public class MobileJobsTest extends ContextTest {
 		detail.setRSC_ID(file.getRSC_ID());
 		detail.setFILE_PATH(file.getFILE_PATH());
 		dao.insertResDeployDetail(detail);
+		DeployListDto deployed = new DeployListDto();
+		deployed.setSVC_ID(svc);
+		deployed.setDPLY_IDX(deploy.getDPLY_IDX());
+		assertEquals("a service id with letters", 1, dao.selectDeployDetailList(deployed).get(0).getRNUM());
+		assertEquals(1, dao.selectDeployList(deployed).get(0).getRNUM());
 		dao.updateResFileStat(String.valueOf(file.getRSC_ID()));
 		file.setSTS_CD("D");
 		assertEquals(1, dao.selectResourceListByStatus(file).size());

@@ -13,6 +13,7 @@ import java.util.List;
 import javax.sql.DataSource;
 
 import kr.brarolia.ContextTest;
+import kr.brarolia.admin.store.appInfo.dto.AppImageDto;
 import kr.brarolia.admin.store.appInfo.dto.AppInfoDto;
 import kr.brarolia.admin.store.appInfo.dto.AppInfoSearchDto;
 import kr.brarolia.admin.store.appInfo.dto.AppPlatInfoDto;
@@ -30,6 +31,7 @@ import kr.brarolia.admin.store.category.dto.CategoryDto;
 import kr.brarolia.admin.store.category.dto.CategorySearchDto;
 import kr.brarolia.admin.store.category.service.StoreCategoryService;
 import kr.brarolia.admin.store.device.dto.DeviceDto;
+import kr.brarolia.admin.store.device.dto.DeviceSearchDto;
 import kr.brarolia.admin.store.device.dto.PlatformDto;
 import kr.brarolia.admin.store.device.service.StoreDeviceService;
 import kr.brarolia.admin.store.notice.dto.NoticeDto;
@@ -41,6 +43,7 @@ import kr.brarolia.admin.store.service.dto.ServiceDto;
 import kr.brarolia.admin.store.service.service.StoreServiceService;
 import kr.brarolia.admin.store.statistics.dto.StatisticsDownloadDto;
 import kr.brarolia.admin.store.statistics.dto.StatisticsDownloadParamDto;
+import kr.brarolia.admin.store.statistics.dto.StatisticsJoinGraphDto;
 import kr.brarolia.admin.store.statistics.dto.StatisticsJoinParamDto;
 import kr.brarolia.admin.store.statistics.service.StatisticsDownloadService;
 import kr.brarolia.admin.store.statistics.service.StatisticsJoinService;
@@ -118,6 +121,20 @@ public class StoreAppJobsTest extends ContextTest {
 		assertEquals(1, appInfoService.checkDupCallUrl(other));
 		other.setAPP_IDX(app.getAPP_IDX());
 		assertEquals(0, appInfoService.checkDupApp(other));
+
+		AppImageDto images = new AppImageDto();
+		images.setAPP_IDX(app.getAPP_IDX());
+		String main = uid("img"), shot = uid("img");
+		images.setIMG_IDXS(Arrays.asList(main, shot));
+		images.setFILE_NM_2("shot.png");
+		images.setIMG_PATH_2("/img/shot.png");
+		images.setEXT_NM("png");
+		assertEquals(2, appInfoService.insertAppImage(images));
+		AppImageDto stored = appInfoService.selectAppImageInfo(search);
+		assertEquals(Arrays.asList(main, shot), stored.getIMG_IDXS());
+		assertEquals(Arrays.asList(shot, "shot.png", "/img/shot.png", "png"), Arrays.asList(stored.getIMG_IDX_2(), stored.getFILE_NM_2(), stored.getIMG_PATH_2(), stored.getEXT_NM()));
+		assertEquals(2, appInfoService.deleteAppImgByAppIDx(app));
+		assertNull(appInfoService.selectAppImageInfo(search));
 
 		appInfoService.deleteTbStoBin(app);
 		appInfoService.deleteTbStoAppPlat(app);
@@ -257,8 +274,19 @@ public class StoreAppJobsTest extends ContextTest {
 		assertEquals(1, deviceService.saveDevice(device, new MockMultipartFile("img", "front.png", "image/png", new byte[] { 1 })));
 		assertEquals("front.png".length() + 14, deviceService.selectDeviceImg(device).getFILE_NM().length());
 		assertEquals(app.getAPP_NM(), deviceService.appDevcList(device).get(0).getAPP_NM());
-		assertEquals(1, deviceService.deleteMultiDevice(new String[] { device.getDEVC_IDX() }));
+		String maker = uid("Maker");
+		jdbc().update("INSERT INTO TB_CODE (CD_GRP, NO_CD, NM_CD) VALUES ('MFG', ?, ?)", maker, maker);
+		DeviceDto bare = new DeviceDto();
+		bare.setDEVC_ID(uid("SM-"));
+		bare.setMFG_CD(maker);
+		assertEquals(1, deviceService.saveDevice(bare, new MockMultipartFile("img", new byte[0])));
+		DeviceSearchDto byMaker = new DeviceSearchDto();
+		byMaker.setMFG_NM(maker);
+		assertEquals(Arrays.asList(bare.getDEVC_IDX()), Arrays.asList(deviceService.selectDeviceList(byMaker).get(0).getDEVC_IDX()));
+		assertEquals(1, deviceService.selectDeviceList(byMaker).size());
+		assertEquals("devices, with or without apps", 2, deviceService.deleteMultiDevice(new String[] { bare.getDEVC_IDX(), device.getDEVC_IDX() }));
 		assertNull(deviceService.selectDevice(device));
+		assertNull(deviceService.selectDevice(bare));
 	}
 
 	@Test
@@ -322,6 +350,17 @@ public class StoreAppJobsTest extends ContextTest {
 		List<StatisticsDownloadDto> range = downloadService.selectStatisticsRangeDownload(param);
 		assertEquals(2, range.get(0).getCNT());
 		assertEquals(1, downloadService.selectStatisticsCurrentDownload(param).get(0).getCNT());
+		AppInfoDto other = newApp(uid("com.st."));
+		jdbc().update("UPDATE TB_STORE_APP SET SVC_ID = ? WHERE APP_IDX = ?", param.getSVC_ID(), other.getAPP_IDX());
+		String emp = uid("E");
+		jdbc().update("INSERT INTO TB_STORE_USER (EMP_NO, USERID, EMP_NM) VALUES (?, ?, 'Choi')", emp, "id" + emp);
+		jdbc().update("INSERT INTO TB_STORE_DOWNLOAD (APP_IDX, EMP_NO, REG_DT) VALUES (?, ?, '2023-02-03')", other.getAPP_IDX(), emp);
+		param.setUSER_ID("id" + emp);
+		param.setPAGE_NUM(1);
+		param.setPAGE_SIZE(1);
+		range = downloadService.selectStatisticsRangeDownload(param);
+		assertEquals("the user's one download, on a page of one", Arrays.asList(other.getAPP_IDX(), 1, 1, 2), Arrays.asList(range.get(0).getAPP_IDX(),
+				range.get(0).getCNT(), range.size(), range.get(0).getTOT_CNT()));
 		String joiner = uid("joiner");
 		jdbc().update("INSERT INTO TB_STORE_USER (EMP_NO, EMP_NM, REG_DT) VALUES (?, ?, '2003-03-03'), (?, ?, '2003-03-03')", uid("E"), joiner, uid("E"), joiner);
 		StatisticsJoinParamDto join = new StatisticsJoinParamDto();
@@ -329,5 +368,15 @@ public class StoreAppJobsTest extends ContextTest {
 		join.setSTART_DT("2003-03-03");
 		join.setEND_DT("2003-03-03");
 		assertEquals(2, joinService.selectStatisticsJoin(join).get(0).getCNT());
+		jdbc().update("INSERT INTO TB_STORE_USER (EMP_NO, EMP_NM, REG_DT) VALUES (?, ?, '2003-04-04'), (?, ?, '2004-03-05')", uid("E"), joiner, uid("E"), joiner);
+		join.setSTART_DT(null);
+		join.setEND_DT(null);
+		join.setS_DT_YYYY("2003");
+		join.setPAGE_NUM(2);
+		join.setPAGE_SIZE(1);
+		List<StatisticsJoinGraphDto> graph = joinService.selectStatisticsGraph(join);
+		assertEquals("2003 only, page 2 of size 1", Arrays.asList("2003-04-04", 2, 1), Arrays.<Object>asList(graph.get(0).getREG_DT(), graph.get(0).getTOT_CNT(), graph.size()));
+		join.setS_DT_MM("03");
+		assertEquals(1, joinService.selectStatisticsJoin(join).size());
 	}
 }

@@ -29,6 +29,7 @@ import kr.brarolia.admin.store.userGroup.dto.UserGroupDto;
 import kr.brarolia.admin.store.userGroup.dto.UserGroupSearchDto;
 import kr.brarolia.admin.store.userGroup.service.StoreUserGroupService;
 import kr.brarolia.admin.store.userdevice.dto.UserDeviceDto;
+import kr.brarolia.admin.store.userdevice.dto.UserDeviceSearchDto;
 import kr.brarolia.admin.store.userdevice.service.StoreUserDeviceService;
 
 import org.junit.Test;
@@ -160,6 +161,11 @@ public class StoreUserJobsTest extends ContextTest {
 		assertEquals("granting again replaces the app's grants", 2, granted.size());
 		assertEquals(group.getGRP_NM(), granted.get(0).getGRP_NM());
 		assertEquals(seller.getEMP_NM(), granted.get(1).getEMP_NM());
+		byApp.setPAGE_NUM(2);
+		byApp.setPAGE_SIZE(1);
+		List<UserAddAuthDto> page = userAppAuthService.selectAppAuthUser(byApp);
+		assertEquals(Arrays.asList(seller.getEMP_NM(), 1), Arrays.<Object>asList(page.get(0).getEMP_NM(), page.size()));
+		byApp.setPAGE_SIZE(0);
 		assertEquals(1, userAppAuthService.userAppAuthDelete(new ArrayList<String>(Arrays.asList(granted.get(0).getAUTH_ID()))));
 		assertEquals(1, userAppAuthService.selectAppAuthUser(byApp).size());
 	}
@@ -187,7 +193,8 @@ public class StoreUserJobsTest extends ContextTest {
 	public void j62UserDevicesKeepOneMainDevice() throws Exception {
 		JdbcTemplate jdbc = new JdbcTemplate(dataSource);
 		UserDto user = newUser(null);
-		jdbc.update("INSERT INTO TB_STORE_DEVICE (DEVC_ID) VALUES (?), (?)", uid("P"), uid("T"));
+		String tabletName = uid("Tab");
+		jdbc.update("INSERT INTO TB_STORE_DEVICE (DEVC_ID, BRD_NM) VALUES (?, 'Phone'), (?, ?)", uid("P"), uid("T"), tabletName);
 		int second = jdbc.queryForObject("SELECT MAX(DEVC_IDX) FROM TB_STORE_DEVICE", Integer.class);
 		UserDeviceDto phone = new UserDeviceDto();
 		phone.setEMP_NO(user.getEMP_NO());
@@ -202,6 +209,11 @@ public class StoreUserJobsTest extends ContextTest {
 		assertEquals("2", userDeviceService.selectUserDevice(phone).getGUBUN_CD());
 		assertEquals("1", userDeviceService.selectUserDevice(tablet).getGUBUN_CD());
 		assertEquals(1, userDeviceService.selectUserCount(tablet));
+		UserDeviceSearchDto byBrand = new UserDeviceSearchDto();
+		byBrand.setEMP_NO(user.getEMP_NO());
+		byBrand.setBRD_NM(tabletName);
+		assertEquals(Arrays.asList(tabletName), Arrays.asList(userDeviceService.selectUserDeviceList(byBrand).get(0).getBRD_NM()));
+		assertEquals(1, userDeviceService.selectUserDeviceList(byBrand).size());
 		UserDeviceDto search = new UserDeviceDto();
 		search.setEMP_NO(user.getEMP_NO());
 		assertEquals(2, userDeviceService.selectUser(search).get(0).getDEV_CNT());

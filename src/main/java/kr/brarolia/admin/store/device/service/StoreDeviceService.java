@@ -200,15 +200,10 @@ public class StoreDeviceService {
 		
 		int deleteCount=0;
 		for(String deviceIdx : deviceArray) {
-			int delCnt = 0;
 			dto.setDEVC_IDX(deviceIdx);
-			delCnt = deviceDao.deleteAppdevc(dto);
-			// A device with no app links is not deleted and adds nothing to the returned count.
-			if(delCnt>0) {
-				deleteDevice(dto);
-			}
-			// The total counts deleted link rows, not deleted devices.
-			deleteCount+=delCnt;
+			// The app links go first, then the device itself; the total counts deleted devices.
+			deviceDao.deleteAppdevc(dto);
+			deleteCount+=deleteDevice(dto);
 		}
 		return deleteCount;
 	}
