@@ -124,8 +124,10 @@ public class SecurePushJobsTest extends ContextTest {
 
 	@Test
 	public void j65FreeBoardWithCategoriesAndAttachments() throws Exception {
+		String[] org = organization();
 		FreeBoardParamDto catg = new FreeBoardParamDto();
 		catg.setCATG_NM(uid("catg"));
+		catg.setREG_ID("u" + org[0]);
 		assertTrue(freeBoardService.registerBoardCatg(catg));
 		String catgId = null;
 		for (kr.brarolia.admin.securepush.freeBoard.dto.BoardCatgDto row : freeBoardService.getBoardCatgList(catg)) {
@@ -133,6 +135,8 @@ public class SecurePushJobsTest extends ContextTest {
 				catgId = row.getCATG_ID();
 			}
 		}
+		catg.setCATG_ID(catgId);
+		assertEquals("name" + org[0], freeBoardService.getBoardCatgInfo(catg).getREG_NM());
 		FreeBoardParamDto post = new FreeBoardParamDto();
 		post.setCATG_ID(catgId);
 		post.setTITLE("Hello");
@@ -258,7 +262,7 @@ public class SecurePushJobsTest extends ContextTest {
 		}
 		group.setDEPT_CDS(null);
 		group.setUSER_IDS("u" + org[2]);
-		manageGrpService.updateGroup(group);
+		assertTrue(manageGrpService.updateGroup(group));
 		assertEquals("u" + org[2], manageGrpService.getGroupInfo(group).getGroupUserList().get(0).getUSER_ID());
 		assertTrue(manageGrpService.deleteGroup(group));
 		try {
@@ -272,30 +276,53 @@ public class SecurePushJobsTest extends ContextTest {
 	@Test
 	public void j68SentMessagesListForwardDeleteFile() throws Exception {
 		pushServer();
-		String sender = uid("snd");
-		jdbc().update("INSERT INTO TB_SP_MSG (TITLE, SENDER_ID, ATTACH_YN, SEND_STATUS) VALUES ('hello', ?, 'Y', 'S')", sender);
-		String msgSeq = String.valueOf(jdbc().queryForObject("SELECT MAX(MSGSEQ) FROM TB_SP_MSG", Integer.class));
-		jdbc().update("INSERT INTO TB_SP_MSG_USER (MSGSEQ, USER_ID, READ_YN) VALUES (?, 'r1', 'Y'), (?, 'r2', 'N')", msgSeq, msgSeq);
-		File attached = new File("target/j68-attached.txt");
-		java.nio.file.Files.write(attached.toPath(), "a".getBytes());
-		jdbc().update("INSERT INTO TB_SP_MSG_FILE (MSG_ID, FILE_NM, FILE_PATH) VALUES (?, 'a.txt', ?)", msgSeq, attached.getPath());
+		String[] org = organization();
+		MsgSendParamDto send = new MsgSendParamDto();
+		send.setSENDER_ID("u" + org[0]);
+		send.setTITLE(uid("hello"));
+		send.setMSG_CONT("hi");
+		send.setCONT_TYPE("TEXT");
+		send.setRECV_DEPT_CD(org[1]);
+		send.setATTACH_FILE_ID(msgSendService.attachUploadAndGenerateKey(new MockMultipartFile("f", "a.txt", "text/plain", "a".getBytes())));
+		assertTrue(msgSendService.sendIndividualMsg(send));
+		send.setRECV_DEPT_CD(null);
+		send.setRECV_USER_ID("u" + org[2]);
+		send.setATTACH_FILE_ID(null);
+		assertTrue(msgSendService.sendIndividualMsg(send));
 		ManageSendParamDto param = new ManageSendParamDto();
-		param.setSENDER_ID(sender);
+		param.setSENDER_ID(send.getSENDER_ID());
+		param.setRECV_NM("Sales");
 		List<MsgDto> sent = manageSendService.getSentMsgList(param);
-		assertEquals("2", sent.get(0).getRECV_CNT());
-		assertEquals("1", sent.get(0).getREAD_CNT());
+		assertEquals("the search by receiver name", Arrays.asList(1, 1), Arrays.asList(sent.size(), sent.get(0).getTOT_CNT()));
+		assertEquals("1", sent.get(0).getRECV_CNT());
+		assertEquals("0", sent.get(0).getREAD_CNT());
+		String msgSeq = sent.get(0).getMSGSEQ();
 		param.setMSGSEQ(msgSeq);
 		MsgDto detail = manageSendService.getSentMsgInfo(param);
 		assertEquals("a.txt", detail.getFileList().get(0).getFILE_NM());
-		assertEquals("a.txt", manageSendService.getMsgFile(detail.getFileList().get(0).getFILE_ID()).getFILE_NM());
-		param.setRECV_USER_ID("r3,r4");
+		File attached = new File(manageSendService.getMsgFile(detail.getFileList().get(0).getFILE_ID()).getFILE_PATH());
+		assertEquals("a", new String(java.nio.file.Files.readAllBytes(attached.toPath())));
+
+		param.setSENDER_ID("u" + org[1]);
+		param.setRECV_USER_ID("u" + org[0] + ",u" + org[2]);
 		assertTrue(manageSendService.forwardMsg(param));
-		org.json.JSONObject forward = pushServer().getForwards().get(pushServer().getForwards().size() - 1);
-		assertEquals(msgSeq, forward.getString("msgseq"));
-		assertEquals("r4", forward.getJSONArray("recv_userids").getString(1));
+		param.setRECV_NM(null);
+		MsgDto forward = manageSendService.getSentMsgList(param).get(0);
+		assertEquals("2", forward.getRECV_CNT());
+		param.setMSGSEQ(forward.getMSGSEQ());
+		forward = manageSendService.getSentMsgInfo(param);
+		assertEquals(Arrays.asList(msgSeq, detail.getREG_DT(), "u" + org[0], "name" + org[0], org[0], "HQ"), Arrays.asList(forward.getREF_ID(),
+				forward.getREF_DT(), forward.getREF_SENDER(), forward.getREF_SENDER_NM(), forward.getREF_SENDER_DEPT_CD(), forward.getREF_SENDER_DEPT_NM()));
+
+		param.setMSGSEQ(msgSeq);
 		assertTrue(manageSendService.deleteMsg(param));
 		assertNull(manageSendService.getSentMsgInfo(param));
 		assertTrue(!attached.exists());
+		try {
+			manageSendService.forwardMsg(param);
+			fail("a deleted message can't be forwarded");
+		} catch (java.net.SocketException expected) {
+		}
 	}
 
 	@Test
@@ -399,15 +426,27 @@ public class SecurePushJobsTest extends ContextTest {
 
 	@Test
 	public void j71ReservedMessages() throws Exception {
-		String sender = uid("rs");
-		jdbc().update("INSERT INTO TB_SP_RESERV_MSG (TITLE, SENDER_ID, RESERV_DT, ATTACH_YN) VALUES ('later', ?, '20991231120000', 'Y')", sender);
-		String seq = String.valueOf(jdbc().queryForObject("SELECT MAX(RESERV_SEQ) FROM TB_SP_RESERV_MSG", Integer.class));
-		jdbc().update("INSERT INTO TB_SP_MSG_FILE (RESERV_SEQ, FILE_NM) VALUES (?, 'plan.doc')", seq);
+		pushServer();
+		String[] org = organization();
+		MsgSendParamDto send = new MsgSendParamDto();
+		send.setSENDER_ID("u" + org[0]);
+		send.setTITLE("later");
+		send.setMSG_CONT("plan");
+		send.setCONT_TYPE("TEXT");
+		send.setRECV_USER_ID("u" + org[1]);
+		send.setRESERVED("Y");
+		send.setRESERV_DATE("20991231120000");
+		send.setATTACH_FILE_ID(msgSendService.attachUploadAndGenerateKey(new MockMultipartFile("f", "plan.doc", "application/msword", "p".getBytes())));
+		assertTrue(msgSendService.sendIndividualMsg(send));
 		ReserveMsgParamDto param = new ReserveMsgParamDto();
-		param.setUSER_ID(sender);
+		param.setUSER_ID(send.getSENDER_ID());
+		param.setRESERV_STATUS("PRE");
 		List<ReservMsgDto> mine = reserveMsgService.getReservMsgList(param);
-		assertEquals(1, mine.size());
-		param.setRESERV_SEQ(seq);
+		assertEquals(Arrays.asList(1, "later", "name" + org[1]), Arrays.asList(mine.size(), mine.get(0).getTITLE(), mine.get(0).getRECV_NM()));
+		ManageSendParamDto sent = new ManageSendParamDto();
+		sent.setSENDER_ID(send.getSENDER_ID());
+		assertTrue("a reservation is not sent yet", manageSendService.getSentMsgList(sent).isEmpty());
+		param.setRESERV_SEQ(mine.get(0).getRESERV_SEQ());
 		assertEquals("plan.doc", reserveMsgService.getReservMsgInfo(param).getFileList().get(0).getFILE_NM());
 		assertTrue(reserveMsgService.cancelReservMsg(param));
 		assertNull(reserveMsgService.getReservMsgInfo(param));

@@ -372,6 +372,7 @@ public class ManageGrpService {
 			
 			// 성공
 			transactionManager_securepush.commit(status);
+			rt = true;
 		} catch (Exception e) {
 			// rollback transaction
 			transactionManager_securepush.rollback(status);
@@ -379,8 +380,6 @@ public class ManageGrpService {
 			throw e;
 		}
 		
-		// rt is never set to true, so this returns false even after a successful commit; success
-		// is signalled only by the absence of an exception.
 		return rt;
 	}
 	
