@@ -11,6 +11,7 @@ import java.util.Arrays;
 import java.util.Collections;
 
 import kr.brarolia.ContextTest;
+import kr.brarolia.admin.base.utils.ftp.FILETranceUtils;
 import kr.brarolia.admin.base.utils.ftp.FTPClientUtils;
 import kr.brarolia.admin.base.utils.ftp.IFTPClientUtils;
 import kr.brarolia.admin.base.utils.ftp.SFTPClientUtils;
@@ -39,7 +40,7 @@ public class FileTransferJobTest extends ContextTest {
 		assertTrue(client.putFileToServer(local.getPath(), "/deploy/a/"));
 		assertTrue(client.deleteFileToServer("/deploy/a/j75-upload.txt"));
 		assertFalse(Files.exists(home.resolve("deploy/a/j75-upload.txt")));
-		client.deleteDirectory("/deploy", "");
+		assertTrue(client.deleteDirectory("/deploy", ""));
 		assertFalse(Files.exists(home.resolve("deploy")));
 		client.disconnection();
 	}
@@ -68,6 +69,9 @@ public class FileTransferJobTest extends ContextTest {
 		} finally {
 			server.stop();
 		}
+		Path copies = Files.createTempDirectory("copies");
+		assertTrue("the local variant", new FILETranceUtils().putFileToServer("target/j75-upload.txt", copies.toString()));
+		assertTrue(Files.exists(copies.resolve("j75-upload.txt")));
 	}
 
 	@Test

@@ -29,6 +29,7 @@ import kr.brarolia.admin.base.utils.MenuAuthCheckFilter;
 import kr.brarolia.admin.base.utils.ipfilter.IP_Authenticator;
 import kr.brarolia.admin.base.utils.tree.TreeUtil;
 import kr.brarolia.admin.common.xss.XssFilterManager;
+import kr.brarolia.admin.mobile.dto.ResDeployDetailDto;
 import kr.brarolia.admin.mobile.resourceUpload.dto.ResourceFileDto;
 import kr.brarolia.admin.system.code.dto.CodeSubDto;
 
@@ -68,6 +69,16 @@ public class UtilitiesJobsTest extends ContextTest {
 		File xlsx = save(ExcelUtil.createExcelXlsx(rows, new String[] { "Name", "Count" }, null, new String[] { "NAME", "CNT" }), "j72.xlsx");
 		XSSFWorkbook loadedX = ExcelUtil.loadExcelByMapXlsx(xlsx.getPath(), params);
 		assertEquals(Arrays.asList("Kim", "3"), ExcelUtil.getRowValueXlsx(ExcelUtil.getSheetXlsx(loadedX, 0).getRow(1)));
+
+		// a placeholder in a row after an empty row
+		HSSFWorkbook gap = new HSSFWorkbook();
+		gap.createSheet().createRow(2).createCell(0).setCellValue("#who#");
+		gap.getSheetAt(0).createRow(0).createCell(0).setCellValue("title");
+		assertEquals("Kim", ExcelUtil.loadExcelByMap(save(gap, "j72-gap.xls").getPath(), params).getSheetAt(0).getRow(2).getCell(0).getStringCellValue());
+		XSSFWorkbook gapX = new XSSFWorkbook();
+		gapX.createSheet().createRow(2).createCell(0).setCellValue("#who#");
+		gapX.getSheetAt(0).createRow(0).createCell(0).setCellValue("title");
+		assertEquals("Kim", ExcelUtil.loadExcelByMapXlsx(save(gapX, "j72-gap.xlsx").getPath(), params).getSheetAt(0).getRow(2).getCell(0).getStringCellValue());
 
 		try {
 			ExcelUtil.getSheet(loaded, 1);
@@ -112,22 +123,38 @@ public class UtilitiesJobsTest extends ContextTest {
 
 	@Test
 	public void j74ResourceTreeNestsFoldersAndFiles() throws Exception {
-		ResourceFileDto a = new ResourceFileDto();
-		a.setFILE_PATH("/res/update/upload/temp/web/js/app.js");
-		a.setRSC_FILE_IDX(7);
-		ResourceFileDto b = new ResourceFileDto();
-		b.setFILE_PATH("/res/update/upload/temp/web/index.html");
-		b.setRSC_FILE_IDX(8);
-		JSONArray tree = new JSONArray(TreeUtil.resourceListToTree(Arrays.asList(a, b), "/res/"));
-		JSONObject web = null;
-		for (int i = 0; i < tree.length(); i++) {
-			if ("web".equals(tree.getJSONObject(i).getString("text"))) {
-				web = tree.getJSONObject(i);
+		String[] paths = { "www/index.html", "www/js/app.js", "admin/index.html", "admin/js/admin.js" };
+		List<ResourceFileDto> files = new java.util.ArrayList<ResourceFileDto>();
+		List<ResDeployDetailDto> deployed = new java.util.ArrayList<ResDeployDetailDto>();
+		for (int i = 0; i < paths.length; i++) {
+			ResourceFileDto file = new ResourceFileDto();
+			file.setFILE_PATH("/res/update/upload/temp/" + paths[i]);
+			file.setRSC_FILE_IDX(i + 1);
+			files.add(file);
+			ResDeployDetailDto detail = new ResDeployDetailDto();
+			detail.setFILE_PATH(paths[i]);
+			detail.setRSC_ID(i + 1);
+			detail.setDEL_YN(i == 1 ? "Y" : "N");
+			deployed.add(detail);
+		}
+		assertEquals("www[index.html, js[app.js]]", tree(new JSONArray(TreeUtil.resourceListToTree(files, "/res/")), "www"));
+		assertEquals("admin[index.html, js[admin.js]]", tree(new JSONArray(TreeUtil.resourceListToTree(files, "/res/")), "admin"));
+		assertEquals("www[index.html, js[app.js(delete)]]", tree(new JSONArray(TreeUtil.resourceListToTree(deployed, "")), "www"));
+		assertEquals("No deployed file", new JSONArray(TreeUtil.resourceListToTree(null, "/res/")).getJSONObject(0).getString("text"));
+	}
+
+	/** The root node of that name as text[children, ...], children sorted by text. */
+	private static String tree(JSONArray nodes, String root) {
+		List<String> texts = new java.util.ArrayList<String>();
+		for (int i = 0; i < nodes.length(); i++) {
+			JSONObject node = nodes.getJSONObject(i);
+			String text = node.getString("text");
+			if (root == null || root.equals(text)) {
+				texts.add(node.has("children") ? text + tree(node.getJSONArray("children"), null) : text);
 			}
 		}
-		JSONArray children = web.getJSONArray("children");
-		assertEquals(2, children.length());
-		assertEquals("No deployed file", new JSONArray(TreeUtil.resourceListToTree(null, "/res/")).getJSONObject(0).getString("text"));
+		Collections.sort(texts);
+		return root != null ? texts.get(0) : texts.toString();
 	}
 
 	@Test
@@ -149,12 +176,17 @@ public class UtilitiesJobsTest extends ContextTest {
 			SingleData param = new SingleData();
 			param.add("APPID", "app");
 			param.add("CUID", "u1");
+			param.add("NOTE", "1+1 & 50% off = Tom");
 			connect.setParam(param);
 			SingleData result = connect.getUrlConnect();
 			assertEquals("200", result.getString("CODE"));
 			String body = result.getString("RESULT").trim();
-			assertEquals(new java.util.HashSet<String>(Arrays.asList("APPID=app", "CUID=u1")),
-					new java.util.HashSet<String>(Arrays.asList(body.substring("got ".length()).split("&"))));
+			Map<String, String> received = new HashMap<String, String>();
+			for (String pair : body.substring("got ".length()).split("&")) {
+				received.put(java.net.URLDecoder.decode(pair.split("=")[0], "UTF-8"), java.net.URLDecoder.decode(pair.split("=")[1], "UTF-8"));
+			}
+			assertEquals(Arrays.asList("app", "u1", "1+1 & 50% off = Tom", 3), Arrays.<Object>asList(received.get("APPID"), received.get("CUID"),
+					received.get("NOTE"), received.size()));
 		} finally {
 			server.stop(0);
 		}

@@ -5,9 +5,11 @@ import java.io.BufferedWriter;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
+import java.io.UnsupportedEncodingException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
+import java.net.URLEncoder;
 
 import kr.brarolia.admin.base.collection.SingleData;
 
@@ -175,12 +177,13 @@ public class PushUrlConnect {
 		return rtnData;
 	}
 	
-	public String getSingleDataUrlParam(SingleData data){
+	/** Keys and values are URL-encoded in the write encoding. */
+	public String getSingleDataUrlParam(SingleData data) throws UnsupportedEncodingException {
 		String rtnData = "";
 		String key = "";
 		for(int i=0;i<data.size();i++){
 			key = data.getKey(i);
-			rtnData = rtnData + key + "=" + data.getString(key);
+			rtnData = rtnData + URLEncoder.encode(key, this.setWriteEncodingType) + "=" + URLEncoder.encode(data.getString(key), this.setWriteEncodingType);
 			if( (i) < (data.size()-1) ) rtnData = rtnData + "&";
 		}
 		return rtnData;

@@ -960,9 +960,8 @@ public class ExcelUtil {
 		HSSFSheet sheet = ExcelUtil.getSheet(workBook, 0);
 		int rows = ExcelUtil.getRowSize(sheet, 1);
 
-		// Loops up to the physical row count. In a template with empty rows, placeholders below
-		// that count are never visited.
-		for(int rowIndex = 0; rowIndex < rows; rowIndex++) {
+		// Loops up to the last row index, so rows after an empty row are visited too.
+		for(int rowIndex = 0; rowIndex <= sheet.getLastRowNum(); rowIndex++) {
 			HSSFRow row = sheet.getRow(rowIndex);
 			if (row != null){
 				int length = row.getLastCellNum();
@@ -1015,7 +1014,7 @@ public class ExcelUtil {
 		// xlsx template filling follows the same placeholder and value rules as loadExcelByMap.
 		XSSFSheet sheet = ExcelUtil.getSheetXlsx(workBook, 0);
 		int rows = ExcelUtil.getRowSizeXlsx(sheet, 1);
-		for(int rowIndex = 0; rowIndex < rows; rowIndex++) {
+		for(int rowIndex = 0; rowIndex <= sheet.getLastRowNum(); rowIndex++) {
 			XSSFRow row = sheet.getRow(rowIndex);
 			if (row != null){
 				int length = row.getLastCellNum();

@@ -26,8 +26,7 @@ public class FILETranceUtils extends FTPClientManager {
 		  File toFile = new File(toFilepath);
 		  FileUtils.copyFile(fromFile, toFile);
 		  
-		 // Always returns false even when the copy succeeds; only an IOException signals failure.
-		 return false;
+		 return true;
 	 }
     
     /*복수의 리소스 파일  복사*/

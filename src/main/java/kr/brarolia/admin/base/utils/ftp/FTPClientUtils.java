@@ -370,14 +370,13 @@ public class FTPClientUtils extends FTPClientManager implements IFTPClientUtils 
 				}
 
 				// finally, remove the directory itself
-				im_oFTPClient.removeDirectory(dirToList);
+				result = im_oFTPClient.removeDirectory(dirToList);
 			}
 		} catch (SocketException e) {
 		} catch (IOException e) {
 		} 
 		
-		// Always false: results of deletes and removals are not tracked and I/O errors are
-		// swallowed.
+		// True once the directory itself is removed; I/O errors are swallowed and give false.
 		return result;
 	}
 	

@@ -131,11 +131,10 @@ public class TreeUtil{
 			if(i==0)
 				mapTemp.put("parent","");
 			else
-				mapTemp.put("parent",tokens.get(i-1));
+				mapTemp.put("parent",path(tokens, i-1));
 			
-			// Nodes are keyed by the bare name, so equal names in different folders share one
-			// entry and the later one wins.
-			testMap.put(tokens.get(i),mapTemp);
+			// Nodes are keyed by their path, so equal names in different folders stay apart.
+			testMap.put(path(tokens, i),mapTemp);
 		}
 
 		Iterator<String> iter = testMap.keySet().iterator();
@@ -159,9 +158,7 @@ public class TreeUtil{
 					boolean alreadyExist = false;
 					for(int i=0; i<parentsChildren.length(); i++) {
 						JSONObject temp = (JSONObject)parentsChildren.get(i);
-						// Children are matched by "text" against the key; in the deploy tree
-						// "(delete)" changes the text, so this check never matches there.
-						if(key.equals(temp.get("text"))) {
+						if(temp == value) {
 							alreadyExist = true;
 						}
 					}
@@ -180,12 +177,16 @@ public class TreeUtil{
 			JSONObject value = testMap.get(key);
 			String parent = value.optString("parent");
 			
-			// Only first-token nodes become roots; because they are keyed by name, paths sharing a
-			// top folder merge under one root.
+			// Only first-token nodes become roots; paths sharing a top folder merge under one root.
 			if("".equals(parent)){
 				realMap.put(key, value);
 			}     
 		}
+	}
+	
+	/** The path of tokens 0 to i, the key of that node; "" for i = -1. */
+	private static String path(List<String> tokens, int i) {
+		return String.join("/", tokens.subList(0, i+1));
 	}
 	
 	private static void makeTree_ResDeployDetailDto(ResDeployDetailDto dto, String ignoreStr) throws JSONException {
@@ -207,9 +208,9 @@ public class TreeUtil{
 			mapTemp.put("id", tokens.get(i));
 			
 			String text = tokens.get(i);
-			// Every node of the path, folders too, gets the "(delete)" suffix when the row is
-			// marked deleted.
-			if("Y".equalsIgnoreCase(delYn)) {
+			// Only the file itself, the last node of the path, gets the "(delete)" suffix when the
+			// row is marked deleted; its folders may hold other files.
+			if("Y".equalsIgnoreCase(delYn) && i == tokens.size()-1) {
 				mapTemp.put("text", text+"(delete)");
 			} else {
 				mapTemp.put("text", text);				
@@ -236,9 +237,9 @@ public class TreeUtil{
 			if(i==0)
 				mapTemp.put("parent","");
 			else
-				mapTemp.put("parent",tokens.get(i-1));
+				mapTemp.put("parent",path(tokens, i-1));
 			
-			testMap.put(tokens.get(i),mapTemp);
+			testMap.put(path(tokens, i),mapTemp);
 		}
 
 		Iterator<String> iter = testMap.keySet().iterator();
@@ -260,7 +261,7 @@ public class TreeUtil{
 					boolean alreadyExist = false;
 					for(int i=0; i<parentsChildren.length(); i++) {
 						JSONObject temp = (JSONObject)parentsChildren.get(i);
-						if(key.equals(temp.get("text"))) {
+						if(temp == value) {
 							alreadyExist = true;
 						}
 					}
