@@ -207,6 +207,13 @@ public class MobileJobsTest extends ContextTest {
 		join.setUSER_NM("Minji");
 		assertEquals("2024-04-30", protocolService.SelectStatisticsJoin(join).get(0).getREG_DT());
 		assertEquals(1, protocolService.SelectStatisticsJoin(join).size());
+		join.setUSER_NM(null);
+		join.setS_DT_MM("05");
+		join.setSC_GBN_DATE(2);
+		join.setSTART_DT("20240430");
+		join.setEND_DT("20240501");
+		assertEquals("SC_GBN_DATE 2 searches the period, not the month", Arrays.asList("2024-04-30", "2024-05-01"),
+				Arrays.asList(protocolService.SelectStatisticsJoin(join).get(0).getREG_DT(), protocolService.SelectStatisticsJoin(join).get(1).getREG_DT()));
 	}
 
 	@Test
