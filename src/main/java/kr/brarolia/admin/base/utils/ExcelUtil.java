@@ -958,7 +958,7 @@ public class ExcelUtil {
 		// A template must have at least one sheet and at least one physical row. Only sheet 0 is
 		// processed.
 		HSSFSheet sheet = ExcelUtil.getSheet(workBook, 0);
-		int rows = ExcelUtil.getRowSize(sheet, 1);
+		ExcelUtil.getRowSize(sheet, 1);
 
 		// Loops up to the last row index, so rows after an empty row are visited too.
 		for(int rowIndex = 0; rowIndex <= sheet.getLastRowNum(); rowIndex++) {
@@ -1013,7 +1013,7 @@ public class ExcelUtil {
 		XSSFWorkbook workBook = ExcelUtil.createWorkBookXlsx(filePath);
 		// xlsx template filling follows the same placeholder and value rules as loadExcelByMap.
 		XSSFSheet sheet = ExcelUtil.getSheetXlsx(workBook, 0);
-		int rows = ExcelUtil.getRowSizeXlsx(sheet, 1);
+		ExcelUtil.getRowSizeXlsx(sheet, 1);
 		for(int rowIndex = 0; rowIndex <= sheet.getLastRowNum(); rowIndex++) {
 			XSSFRow row = sheet.getRow(rowIndex);
 			if (row != null){
