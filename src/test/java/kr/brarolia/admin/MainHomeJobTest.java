@@ -30,6 +30,7 @@ public class MainHomeJobTest extends ContextTest {
 		JdbcTemplate jdbc = new JdbcTemplate(dataSource);
 		String app = uid("app.");
 		jdbc.update("INSERT INTO TB_PUSH_MSG (APPID, SEND_CNT, FAIL_CNT, REGDATE) VALUES (?, 8, 2, '2001-02-03 10:00:00'), (?, 5, 0, '2001-02-04 10:00:00'), (?, 1, 1, '2001-03-01')", app, app, app);
+		jdbc.update("INSERT INTO TB_PUSH_MSG (APPID, STATE, REGDATE) VALUES (?, 'R', '2001-02-05')", app);
 		jdbc.update("INSERT INTO TB_PUSH_USER_SERVICE (CUID, APPID, REGDATE) VALUES ('a', ?, '2001-02-03'), ('b', ?, '2001-02-03'), ('c', ?, '2001-02-05')", app, app, app);
 		MainHomeSummayPushDTO push = new MainHomeSummayPushDTO();
 		push.setAPPID(app);
@@ -39,7 +40,9 @@ public class MainHomeJobTest extends ContextTest {
 		assertEquals(2, sent.getSEND_CNT());
 		assertEquals(13, sent.getSUCC_CNT());
 		assertEquals(2, sent.getFAIL_CNT());
-		assertEquals(3, mainHomePushService.getPushSendTotStatSummary(push).getFAIL_CNT());
+		MainHomeSummayPushDTO total = mainHomePushService.getPushSendTotStatSummary(push);
+		assertEquals(3, total.getSEND_CNT());
+		assertEquals(3, total.getFAIL_CNT());
 		List<MainHomeSummayPushDTO> regist = mainHomePushService.getPushRegistStatSummary(push);
 		assertEquals("2001-02-03", regist.get(0).getREG_DT());
 		assertEquals(2, regist.get(0).getREG_CNT());
