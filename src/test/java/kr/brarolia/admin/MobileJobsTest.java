@@ -140,7 +140,10 @@ public class MobileJobsTest extends ContextTest {
 		assertEquals(1, noticeService.InsertMobileNotice(notice));
 		MobileNoticeParamDto search = new MobileNoticeParamDto();
 		search.setAPP_ID(notice.getAPP_ID());
-		assertEquals("Update", noticeService.GetClientNoticeList(search).get(0).getTITLE());
+		MobileNoticeDto listed = noticeService.GetClientNoticeList(search).get(0);
+		assertEquals("Update", listed.getTITLE());
+		assertEquals(1, listed.getRNUM());
+		assertEquals(1, listed.getTOT_CNT());
 		notice.setTITLE("Updated");
 		assertEquals(1, noticeService.UpdateMobileNotice(notice));
 		assertEquals("Updated", noticeService.GetClientNoticeOneList(notice).getTITLE());

@@ -3,7 +3,6 @@ package kr.brarolia.admin.mobile.notice.dto;
 public class MobileNoticeParamDto {
 	private String SVC_ID;
 	private String APP_ID;
-	private String OS_TYPE;
 
 	public String getSVC_ID() {
 		return SVC_ID;
@@ -16,11 +15,5 @@ public class MobileNoticeParamDto {
 	}
 	public void setAPP_ID(String aPP_ID) {
 		APP_ID = aPP_ID;
-	}
-	public String getOS_TYPE() {
-		return OS_TYPE;
-	}
-	public void setOS_TYPE(String oS_TYPE) {
-		OS_TYPE = oS_TYPE;
 	}
 }
