@@ -569,6 +569,17 @@ public class PushJobsTest extends ContextTest {
 		assertEquals(2, statisticsService.getStaticsMsgByHourGraph(msg).get(0).getVal1());
 		msg.setAPPID(uid("none"));
 		assertEquals(0, statisticsService.getTotStaticsMsg(msg).getTOTAL_SEND_CNT());
+
+		pushServer();
+		String kim = uid("kim");
+		jdbc().update("INSERT INTO TB_PUSH_USER_SERVICE (CUID, APPID, PSID, PNSID) VALUES (?, ?, 'PS-KIM-A', 'GCM'), (?, ?, 'PS-KIM-I', 'APNS')", kim, app, kim, app);
+		MsgSendBaseDto send = new MsgSendBaseDto();
+		send.setAPPID(app);
+		send.setMESSAGE("two devices");
+		send.setCUID(new JSONArray(Arrays.asList(kim)));
+		assertEquals("0000", pushSendService.pushMsgSend(send).get("resultCode"));
+		assertEquals("the PNS of the device sent through", "APNS", statisticsService.selectPerioOSStatistics(req).get(0).get("PNSID"));
+		assertEquals("PS-KIM-I", jdbc().queryForObject("SELECT PSID FROM TB_PUSH_MSG_USER WHERE CUID = ?", String.class, kim));
 	}
 
 	private MonitorConfigDto newServer(int port) {
