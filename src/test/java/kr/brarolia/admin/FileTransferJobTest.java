@@ -40,6 +40,7 @@ public class FileTransferJobTest extends ContextTest {
 		assertTrue(client.putFileToServer(local.getPath(), "/deploy/a/"));
 		assertTrue(client.deleteFileToServer("/deploy/a/j75-upload.txt"));
 		assertFalse(Files.exists(home.resolve("deploy/a/j75-upload.txt")));
+		Files.createDirectories(home.resolve("deploy/empty"));
 		assertTrue(client.deleteDirectory("/deploy", ""));
 		assertFalse(Files.exists(home.resolve("deploy")));
 		client.disconnection();

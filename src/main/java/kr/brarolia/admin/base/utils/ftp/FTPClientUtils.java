@@ -368,10 +368,10 @@ public class FTPClientUtils extends FTPClientManager implements IFTPClientUtils 
 						im_oFTPClient.deleteFile(filePath);
 					}
 				}
-
-				// finally, remove the directory itself
-				result = im_oFTPClient.removeDirectory(dirToList);
 			}
+
+			// finally, remove the directory itself, whether or not it had entries
+			result = im_oFTPClient.removeDirectory(dirToList);
 		} catch (SocketException e) {
 		} catch (IOException e) {
 		} 
