@@ -55,7 +55,7 @@ public class ControllerUtil {
 			for (int i = 0 ;i < arrayOfField.length; i ++)
 			{
 				name = arrayOfField[i].getName();
-				map.put(StringUtils.upperCase(name), cls.getMethod("get" + name, new Class[0]).invoke(obj, new Object[0]));
+				map.put(StringUtils.upperCase(name), cls.getMethod("get" + StringUtils.capitalize(name), new Class[0]).invoke(obj, new Object[0]));
 			}
 			
 		}catch (Exception e)
