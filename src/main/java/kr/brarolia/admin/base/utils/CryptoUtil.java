@@ -137,7 +137,7 @@ public class CryptoUtil {
 	
 	public static void encrypt(InputStream in, OutputStream out) {
 		try {
-			CryptoUtils.encrypt(in, out, ecipher);
+			synchronized(m_instanse) { CryptoUtils.encrypt(in, out, ecipher); }
 		} catch (IOException e) {
 			e.printStackTrace();
 		}		
@@ -145,7 +145,7 @@ public class CryptoUtil {
 	
 	public static void decrypt(InputStream in, OutputStream out) {
 		try {
-			CryptoUtils.decrypt(in, out, dcipher);
+			synchronized(m_instanse) { CryptoUtils.decrypt(in, out, dcipher); }
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
