@@ -224,6 +224,8 @@ public class UtilitiesJobsTest extends ContextTest {
 		MenuAuthCheckFilter filter = MenuAuthCheckFilter.getInstance();
 		assertEquals("0000000013", filter.getUriMenuCode("/admin/mainHome/pushSendStat"));
 		assertEquals("0000000043", filter.getUriMenuCode("/admin/mobile/statistics/protocolgraph"));
+		assertEquals("the service menu's own code", "0000000045", filter.getUriMenuCode("/admin/store/service/save"));
+		assertEquals("the reserved-message menu's own code", "0000000097", filter.getUriMenuCode("/admin/securepush/reserveMsg/downMsgFile"));
 		assertEquals("0000000000", filter.getUriMenuCode("/admin/mainHome"));
 		assertTrue(filter.isUri("/admin/mainHome"));
 		assertEquals("0000000000", filter.getUriMenuCode("/admin/mainHome/pushSendStat/"));

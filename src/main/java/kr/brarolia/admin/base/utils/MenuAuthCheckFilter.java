@@ -340,9 +340,9 @@ public class MenuAuthCheckFilter {
 		//----예약쪽지관리s------------------------------------------------------------------------------------------------
 		// 예약 쪽지 관리
 		this.menuAuthChkMap.put("/admin/securepush/reserveMsg", "0000000097");
-		// This download is checked against 0000000101, the organization-member code. The other
-		// reserveMsg URIs use 0000000097.
-		this.menuAuthChkMap.put("/admin/securepush/reserveMsg/downMsgFile", "0000000101"); //{"첨부파일 다운"}
+		// This download is checked against 0000000097, the same code as the other reserveMsg
+		// URIs.
+		this.menuAuthChkMap.put("/admin/securepush/reserveMsg/downMsgFile", "0000000097"); //{"첨부파일 다운"}
 		// 예약 쪽지 취소
 		this.menuAuthChkMap.put("/admin/securepush/reserveMsg/cancelReserv", "0000000097");
 		// 예약 쪽지 상세 조회
@@ -763,7 +763,7 @@ public class MenuAuthCheckFilter {
 		this.menuAuthChkMap.put("/admin/store/review/deleteReview", "0000000062");
 
 		//9.서비스관리
-		this.menuAuthChkMap.put("/admin/store/service/save", "0000000062");
+		this.menuAuthChkMap.put("/admin/store/service/save", "0000000045");
 		// The service pages share 0000000045 with the statistics graph, excel and join URIs.
 		this.menuAuthChkMap.put("/admin/store/service", "0000000045");
 		this.menuAuthChkMap.put("/admin/store/service/selectInfo", "0000000045");
