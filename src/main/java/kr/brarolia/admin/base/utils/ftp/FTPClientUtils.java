@@ -170,6 +170,7 @@ public class FTPClientUtils extends FTPClientManager implements IFTPClientUtils 
 				im_oFTPClient.disconnect();
 			}
 		} catch (IOException f) {}
+		isConnected = false;
 	}
 
 	@Override
@@ -186,8 +187,8 @@ public class FTPClientUtils extends FTPClientManager implements IFTPClientUtils 
 			File lm_oFile = new File(pm_sLocalFile);
 			FileInputStream lm_oIn = new FileInputStream(lm_oFile);
 			
-			// A blank path skips directory creation, but it is still concatenated below, so a null
-			// path stores under the name "null" plus the file name.
+			// A blank path skips directory creation, and a null path stores the file in the
+			// default directory.
 			if (!StringUtils.isBlank(pm_sRemotePath)) { //기본설정된 경로에 넣고자하는경우 pm_sRemotePath=null 설정
 				String mkdirName = "";
 				StringTokenizer stk = new StringTokenizer(pm_sRemotePath, "/");
@@ -203,7 +204,7 @@ public class FTPClientUtils extends FTPClientManager implements IFTPClientUtils 
 			}
 			// No separator is added, so pm_sRemotePath must end with "/", e.g.
 			// "/home/ftpuser/test/2013/09/".
-			result = im_oFTPClient.storeFile(pm_sRemotePath + lm_oFile.getName(), lm_oIn);
+			result = im_oFTPClient.storeFile(StringUtils.defaultString(pm_sRemotePath) + lm_oFile.getName(), lm_oIn);
 			
 			logger.debug(pm_sRemotePath + lm_oFile.getName() + " >>>> Remote storeFile result is " + result);
 			// The stream is closed only on success; an exception from storeFile leaves it open.
