@@ -267,6 +267,8 @@ public class SFTPClientUtils extends FTPClientManager implements IFTPClientUtils
 					}
 				}
 				channelSftp.put(in, file.getName());
+				in.close();
+				in = null;
 				
 				Vector v = channelSftp.ls(chkFileFolderSrc + file.getName());
 				
