@@ -21,7 +21,7 @@ import org.springframework.context.i18n.LocaleContextHolder;
 
 /**
  * Builds tree-widget JSON from file paths; realMap and testMap are shared static state cleared on
- * each call, so concurrent calls interfere.
+ * each call, so calls to resourceListToTree run one at a time.
  */
 public class TreeUtil{
 	private static Logger logger = LoggerFactory.getLogger(TreeUtil.class);
@@ -36,7 +36,7 @@ public class TreeUtil{
 	 * Only the class of the first element picks the branch; any other type returns an empty array,
 	 * and an empty or null list returns a single "nodata" node.
 	 */
-	public static <T> String resourceListToTree(List<T> list, String  DEFAULT_RESOURCE_DIRECTORY) throws Exception {
+	public static synchronized <T> String resourceListToTree(List<T> list, String  DEFAULT_RESOURCE_DIRECTORY) throws Exception {
 		realMap.clear();
 		testMap.clear();
 		
