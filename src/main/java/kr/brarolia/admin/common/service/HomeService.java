@@ -56,7 +56,7 @@ public class HomeService {
 			String DB_AUTH_GRP_ID = dbMap.get("AUTH_GRP_ID").toString();
 			String DB_AUTH_GRP_NM = dbMap.get("AUTH_GRP_NM").toString();
 			String DB_REG_DTTM = dbMap.get("REG_DTTM").toString();
-			String DB_MOD_DTTM = dbMap.get("MOD_DTTM").toString();
+			String DB_MOD_DTTM = dbMap.get("MOD_DTTM") != null ? dbMap.get("MOD_DTTM").toString() : null;
 			String DB_LOGIN_LOCK = "N";
 			if(dbMap.get("LOGIN_LOCK") != null) DB_LOGIN_LOCK =  dbMap.get("LOGIN_LOCK").toString();
 			
