@@ -631,6 +631,15 @@ public class PushJobsTest extends ContextTest {
 		assertEquals(1, sessions.size());
 		assertEquals(1, sessions.get(0).getTOT_CNT());
 		assertEquals("Y", sessions.get(0).getLOGIN());
+		MonitorConfigDto down = new MonitorConfigDto();
+		down.setSERVERNAME("0" + uid("down"));
+		down.setIPADDRESS("127.0.0.1");
+		down.setPORT("1");
+		monitorConfigService.InsertServer(down);
+		MonitorSessionDto allServers = new MonitorSessionDto();
+		allServers.setCUID(user.getCUID());
+		assertEquals("a server that is down hides no other", "Y", sessionService.getMonitoringSessionList(allServers).get(0).getLOGIN());
+		monitorConfigService.DeleteServer(down);
 		search.setPSID(sessions.get(0).getPSID());
 		assertEquals("Y", sessionService.getMonitoringSessionDetail(search).getLOGIN());
 		assertTrue(sessionService.checkUserSession(search));

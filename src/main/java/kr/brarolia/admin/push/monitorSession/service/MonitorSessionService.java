@@ -125,12 +125,12 @@ public class MonitorSessionService {
 		List<MonitorSessionDto> result 			          = null;
 		List<MonitorSessionDto> newListMonitorSessionDto  = new ArrayList<MonitorSessionDto>();
 		
-		try {
-			//UPNS 호출 param 생성 
-			String strPsidList = getStrPSIDList(listMonitorSessionDto);
-			
-			for(MonitorConfigDto monitorConfigDto : listMonitorConfigDto)
-			{
+		//UPNS 호출 param 생성 
+		String strPsidList = getStrPSIDList(listMonitorSessionDto);
+		
+		for(MonitorConfigDto monitorConfigDto : listMonitorConfigDto)
+		{
+			try {
 				String upnsJsonData = getUPNSMonitoringSeesionInfo(monitorConfigDto, strPsidList);
 				JSONArray jSonArray = new JSONArray(upnsJsonData);
 				
@@ -152,15 +152,15 @@ public class MonitorSessionService {
 						}
 					}
 				}
+			} catch (URISyntaxException e) {
+				logger.error("#####serverName : " + monitorConfigDto.getSERVERNAME(), e);
+			} catch (ClientProtocolException e) {
+				logger.error("#####serverName : " + monitorConfigDto.getSERVERNAME(), e);
+			} catch (IOException e) {
+				logger.error("#####serverName : " + monitorConfigDto.getSERVERNAME(), e);
+			} catch (JSONException e) {
+				logger.error("#####serverName : " + monitorConfigDto.getSERVERNAME(), e);
 			}
-		} catch (URISyntaxException e) {
-			e.printStackTrace();
-		} catch (ClientProtocolException e) {
-			e.printStackTrace();
-		} catch (IOException e) {
-			e.printStackTrace();
-		} catch (JSONException e) {
-			e.printStackTrace();
 		}
 		// With all servers selected the full database list is returned, including users no server
 		// reported. Otherwise only users matched on some server are returned, once per matching
