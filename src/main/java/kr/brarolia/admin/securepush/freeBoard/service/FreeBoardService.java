@@ -7,6 +7,7 @@ import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 import kr.brarolia.admin.securepush.freeBoard.dto.BoardCatgDto;
 import kr.brarolia.admin.securepush.freeBoard.dto.BoardDto;
@@ -157,7 +158,7 @@ public class FreeBoardService {
 			FileUtils.forceMkdir(destinationDir);
 			
 			SimpleDateFormat sdt = new SimpleDateFormat("yyyyMMddHHmmssSS");
-			String namePrefix = sdt.format(Calendar.getInstance().getTime());
+			String namePrefix = sdt.format(Calendar.getInstance().getTime()) + "_" + UUID.randomUUID().toString().replace("-", "");
 			
 			String orgFileName = file.getOriginalFilename();
 			int index = orgFileName.lastIndexOf(".");
