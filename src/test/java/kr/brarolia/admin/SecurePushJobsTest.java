@@ -217,6 +217,13 @@ public class SecurePushJobsTest extends ContextTest {
 		} catch (Exception e) {
 			assertEquals("The account does not exist.", e.getMessage());
 		}
+		jdbc().update("INSERT INTO TB_SP_USER_ADMIN (ADMIN_ID) VALUES (?)", account.getADMIN_ID());
+		try {
+			manageAccountService.registAdminUser(account);
+			fail("the id is still a secure-push admin");
+		} catch (Exception expected) {
+		}
+		assertTrue("the system user is rolled back too", manageAccountService.checkIdDuplicate(account));
 	}
 
 	private ManageGrpParamDto group(String owner, String[] org) {

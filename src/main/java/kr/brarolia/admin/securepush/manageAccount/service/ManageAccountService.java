@@ -277,9 +277,6 @@ public class ManageAccountService {
 			
 			// 권한 그룹 추가
 			systemUserDao.InsertAuthUserGroup(userDto);
-
-			// transaction commit
-			transactionManager.commit(status);
 		} catch(Exception e) {
 			transactionManager.rollback(status);
 			throw e;
@@ -288,9 +285,10 @@ public class ManageAccountService {
 		// 2. securepush 관리자 계정 추가
 		DefaultTransactionDefinition def1 = new DefaultTransactionDefinition();
 		def1.setPropagationBehavior(TransactionDefinition.PROPAGATION_REQUIRED);
-		TransactionStatus status1 = transactionManager_securepush.getTransaction(def1);
+		TransactionStatus status1 = null;
 
 		try {
+			status1 = transactionManager_securepush.getTransaction(def1);
 			// 관리자 계정 추가
 			ManageAccountDao manageAccountDao = sqlSessionTemplate_securepush.getMapper(ManageAccountDao.class);
 			UserAdminDto userAdminDto = new UserAdminDto();
@@ -306,8 +304,14 @@ public class ManageAccountService {
 
 			// transaction commit
 			transactionManager_securepush.commit(status1);
+			transactionManager.commit(status);
 		} catch (Exception e) {
-			transactionManager_securepush.rollback(status1);
+			if (status1 != null && !status1.isCompleted()) {
+				transactionManager_securepush.rollback(status1);
+			}
+			if (!status.isCompleted()) {
+				transactionManager.rollback(status);
+			}
 			throw e;
 		}
 		
@@ -366,8 +370,6 @@ public class ManageAccountService {
 				throw new Exception(messageSource.getMessage("common.alert.processError", null, LocaleContextHolder.getLocale()));
 			}
 
-			// transaction commit
-			transactionManager.commit(status);
 		} catch (Exception e) {
 			transactionManager.rollback(status);
 			throw e;
@@ -376,9 +378,10 @@ public class ManageAccountService {
 		// 2. securepush 관리자 계정 삭제 및 관리자 권한을 0 으로 업데이트
 		DefaultTransactionDefinition def1 = new DefaultTransactionDefinition();
 		def1.setPropagationBehavior(TransactionDefinition.PROPAGATION_REQUIRED);
-		TransactionStatus status1 = transactionManager_securepush.getTransaction(def1);
+		TransactionStatus status1 = null;
 
 		try {
+			status1 = transactionManager_securepush.getTransaction(def1);
 			// 관리자 계정 삭제
 			ManageAccountDao manageAccountDao = sqlSessionTemplate_securepush.getMapper(ManageAccountDao.class);
 			manageAccountDao.deleteUserAdmin(paramDto);
@@ -391,8 +394,14 @@ public class ManageAccountService {
 
 			// transaction commit
 			transactionManager_securepush.commit(status1);
+			transactionManager.commit(status);
 		} catch (Exception e) {
-			transactionManager_securepush.rollback(status1);
+			if (status1 != null && !status1.isCompleted()) {
+				transactionManager_securepush.rollback(status1);
+			}
+			if (!status.isCompleted()) {
+				transactionManager.rollback(status);
+			}
 			throw e;
 		}
 		
