@@ -242,6 +242,10 @@ public class SecurePushJobsTest extends ContextTest {
 		assertTrue(manageGrpService.addGroup(group));
 		GroupDto info = manageGrpService.getGroupInfo(group);
 		assertEquals(2, info.getGroupUserList().size());
+		ManageGrpParamDto usersOnly = group("owner", org);
+		usersOnly.setDEPT_CDS("");
+		assertTrue(manageGrpService.addGroup(usersOnly));
+		assertEquals("an empty dept list adds no member", 1, manageGrpService.getGroupInfo(usersOnly).getGroupUserList().size());
 		try {
 			manageGrpService.addGroup(group("owner", org));
 			ManageGrpParamDto same = group("owner", org);

@@ -16,6 +16,7 @@ import kr.brarolia.admin.securepush.organization.dto.EmpDto;
 import kr.brarolia.admin.securepush.organization.dto.OrgParamDto;
 import kr.brarolia.admin.securepush.organization.service.OrganizationService;
 
+import org.apache.commons.lang.StringUtils;
 import org.mybatis.spring.SqlSessionTemplate;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -569,8 +570,8 @@ public class ManageGrpService {
 		if(deptCdArr != null && deptCdArr.length > 0) {
 			List<String> valid_deptcd_list = new ArrayList<String>();
 			for(String _deptCd : deptCdArr) {
-				// Only null entries are dropped here; empty strings from parseArrayParam still
-				// become members and still count as valid codes or IDs.
+				// Only null entries are dropped here; parseArrayParam already drops empty
+				// entries from a comma string.
 				if(_deptCd != null) {
 					valid_deptcd_list.add(_deptCd);
 					GroupUserDto _grpUserDto = new GroupUserDto();
@@ -659,15 +660,15 @@ public class ManageGrpService {
 				// type is cast to String and throws ClassCastException.
 				parsedArr = (String[])((List<?>)param).toArray(new String[((List<?>)param).size()]);
 			} else {// param is String Type
-				// A comma string is split as is: "a,b" gives ["a","b"], "a,,b" gives ["a","","b"],
-				// and a trailing comma is dropped, so "a,b," gives ["a","b"]. Entries are not
+				// A comma string is split and empty entries are dropped: "a,b" gives ["a","b"],
+				// "a,,b" gives ["a","b"], and "a,b," gives ["a","b"]. Entries are not
 				// trimmed, so "a, b" keeps " b" with its leading space.
 				if(((String)param).contains(",")) {
-					parsedArr = ((String)param).split(",");
+					parsedArr = StringUtils.split((String)param, ",");
 				} else {// single data
-					// A string with no comma becomes a one-element array, even when it is empty,
-					// so "" yields [""] rather than no members.
-					parsedArr = new String[] {"" + param};
+					// A string with no comma becomes a one-element array, but an empty string
+					// yields an empty array, meaning no members.
+					parsedArr = "".equals(param) ? new String[0] : new String[] {"" + param};
 				}
 			}
 		}
