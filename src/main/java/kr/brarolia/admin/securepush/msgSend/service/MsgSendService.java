@@ -14,6 +14,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 import kr.brarolia.admin.base.collection.SingleData;
 import kr.brarolia.admin.securepush.manageAccount.dto.ManageAccountDto;
@@ -167,8 +168,8 @@ public class MsgSendService {
 		if (absPath != null && !"".equals(absPath)) {
 			String basePath = MSG_ATTACH_TEMP_UPLOAD_DIR;
 			
-			// The base dir is stripped and the extension dropped, so the key is the timestamp
-			// prefix alone. For example, <dir>/P.pdf gives the key P.
+			// The base dir is stripped and the extension dropped, so the key is the generated
+			// name prefix alone. For example, <dir>/P.pdf gives the key P.
 			fileKey = absPath.replace(basePath, "");
 			//get base filename, remove extension
 			fileKey = FilenameUtils.getBaseName(fileKey);
@@ -182,7 +183,7 @@ public class MsgSendService {
 	}
 	
 	/**
-	 * Saves a non-empty upload as <temp dir><timestamp>.<ext> and returns that path. An empty file
+	 * Saves a non-empty upload as <temp dir><timestamp>_<random>.<ext> and returns that path. An empty file
 	 * returns "". The temp dir setting must end with a separator, because the path is built by
 	 * plain concatenation.
 	 */
@@ -198,10 +199,10 @@ public class MsgSendService {
 			File destinationDir = new File(path);
 			FileUtils.forceMkdir(destinationDir);
 
-			// The name is the current time formatted down to the millisecond field. Only the
-			// original file's extension is kept.
+			// The name is the current time formatted down to the millisecond field, plus a random
+			// suffix. Only the original file's extension is kept.
 			SimpleDateFormat sdt = new SimpleDateFormat("yyyyMMddHHmmssSS");
-			String namePrefix = sdt.format(Calendar.getInstance().getTime());
+			String namePrefix = sdt.format(Calendar.getInstance().getTime()) + "_" + UUID.randomUUID().toString().replace("-", "");
 
 			String orgFileName = file.getOriginalFilename();
 			int index = orgFileName.lastIndexOf(".");
