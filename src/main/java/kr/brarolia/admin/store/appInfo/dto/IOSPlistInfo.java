@@ -4,6 +4,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStreamWriter;
+import java.util.regex.Matcher;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -94,14 +95,18 @@ public class IOSPlistInfo {
         return result;
     }
 
+    private static String escapeXml(String value) {
+        return value.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+    }
+
     /**
-     * replaceAll reads each value as a regex replacement, so a '$' in a value is taken as a group
+     * replaceAll reads each value other than the title as a regex replacement, so a '$' in a value is taken as a group
      * reference and a backslash as an escape; values must avoid them or be escaped first.
      */
     public static String getContents(String title, String url, String version, String identifier, String filePath) {
         String content = new String(IOSPlistInfo.contents);
 
-        if (!isEmpty(title)) content = content.replaceAll("&title", title);
+        if (!isEmpty(title)) content = content.replaceAll("&title", Matcher.quoteReplacement(escapeXml(title)));
         if (!isEmpty(url)) content = content.replaceAll("&url", url);
         if (!isEmpty(version)) content = content.replaceAll("&b-version", version);
         if (!isEmpty(identifier)) content = content.replaceAll("&identifier", identifier);
@@ -117,7 +122,7 @@ public class IOSPlistInfo {
     public static String getContents(String title, String url, String version, String identifier, String filePath, String iosFullImgUrl, String iosDisplayImgUrl) {
         String content = new String(IOSPlistInfo.contents);
 
-        if (!isEmpty(title)) content = content.replaceAll("&title", title);
+        if (!isEmpty(title)) content = content.replaceAll("&title", Matcher.quoteReplacement(escapeXml(title)));
         if (!isEmpty(url)) content = content.replaceAll("&url", url);
         if (!isEmpty(version)) content = content.replaceAll("&b-version", version);
         if (!isEmpty(identifier)) content = content.replaceAll("&identifier", identifier);
