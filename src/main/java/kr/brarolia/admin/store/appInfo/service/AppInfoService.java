@@ -51,8 +51,8 @@ public class AppInfoService {
         @Autowired(required=true)
         private SqlSessionTemplate sqlSessionTemplate;
 
-        // 트랜잭션
-        private TransactionStatus m_status;
+        // 트랜잭션 (요청 스레드별 보관)
+        private final ThreadLocal<TransactionStatus> m_status = new ThreadLocal<TransactionStatus>();
 		
 	/**********************************************************
 	* 	트랜잭션 제어
@@ -68,7 +68,7 @@ public class AppInfoService {
 		DefaultTransactionDefinition def = new DefaultTransactionDefinition();
 		def.setPropagationBehavior(TransactionDefinition.PROPAGATION_REQUIRED);
 		// 트랜잭션 시작점을 잡아 놓음
-		m_status = transactionManager.getTransaction(def);
+		m_status.set(transactionManager.getTransaction(def));
 	}
 	
 	/**
@@ -76,7 +76,8 @@ public class AppInfoService {
 	 * */
 	public void rollbackTransaction()
 	{
-		transactionManager.rollback(m_status);
+		transactionManager.rollback(m_status.get());
+		m_status.remove();
 	}
 	
 	/**
@@ -84,7 +85,8 @@ public class AppInfoService {
 	 * */
 	public void commitTransaction()
 	{
-		transactionManager.commit(m_status);
+		transactionManager.commit(m_status.get());
+		m_status.remove();
 	}
 	
 
@@ -389,6 +391,7 @@ public class AppInfoService {
 		catch (Exception e) {
            // 예외가 발생 되었다면 트랜잭션 범위를 롤백(rollback)
             transactionManager.rollback(status);
+            result = 0;
             e.printStackTrace();
         }
 		return result;
