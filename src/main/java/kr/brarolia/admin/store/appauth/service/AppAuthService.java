@@ -32,11 +32,10 @@ public class AppAuthService {
 	private SqlSessionTemplate sqlSessionTemplate;
 
 	/**
-	 * Holds one open transaction for the whole singleton service, so overlapping callers on
-	 * separate threads replace each other's status; begin, then commit or roll back, from the same
+	 * Holds each thread's open transaction, so begin, then commit or roll back, from the same
 	 * thread.
 	 */
-	private TransactionStatus status = null;
+	private final ThreadLocal<TransactionStatus> status = new ThreadLocal<TransactionStatus>();
 
 	/**
 	 * Joins the current transaction if there is one, or starts a new one, and keeps its status for
@@ -45,18 +44,20 @@ public class AppAuthService {
 	public void beginTran() {
 		DefaultTransactionDefinition def = new DefaultTransactionDefinition();
 		def.setPropagationBehavior(TransactionDefinition.PROPAGATION_REQUIRED);
-		status = transactionManager.getTransaction(def);
+		status.set(transactionManager.getTransaction(def));
 	}
 
 	/**
 	 * Calling this before beginTran passes a null status to the manager.
 	 */
 	public void commitTran() {
-		transactionManager.commit(status);
+		transactionManager.commit(status.get());
+		status.remove();
 	}
 
 	public void rollbackTran() {
-		transactionManager.rollback(status);
+		transactionManager.rollback(status.get());
+		status.remove();
 	}
 
 	public List<AppAuthCodeDto> selectCommonCodeList(AppAuthCodeDto param) {
