@@ -70,6 +70,7 @@ public class AppbbsService {
 			}
 			transactionManager.commit(status);
 		} catch (Exception e) {
+			result = 0;
 			transactionManager.rollback(status);
 			e.printStackTrace();
 		}
@@ -90,6 +91,7 @@ public class AppbbsService {
 			}
 			transactionManager.commit(status);
 		} catch (Exception e) {
+			result = 0;
 			transactionManager.rollback(status);
 			e.printStackTrace();
 		}
