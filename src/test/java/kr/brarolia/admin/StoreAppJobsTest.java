@@ -284,6 +284,10 @@ public class StoreAppJobsTest extends ContextTest {
 		byMaker.setMFG_NM(maker);
 		assertEquals(Arrays.asList(bare.getDEVC_IDX()), Arrays.asList(deviceService.selectDeviceList(byMaker).get(0).getDEVC_IDX()));
 		assertEquals(1, deviceService.selectDeviceList(byMaker).size());
+		DeviceDto noFile = new DeviceDto();
+		noFile.setDEVC_ID(uid("SM-"));
+		assertEquals("a failed step saves nothing and says so", 0, deviceService.saveDevice(noFile, null));
+		assertNull(deviceService.selectDevice(noFile));
 		assertEquals("devices, with or without apps", 2, deviceService.deleteMultiDevice(new String[] { bare.getDEVC_IDX(), device.getDEVC_IDX() }));
 		assertNull(deviceService.selectDevice(device));
 		assertNull(deviceService.selectDevice(bare));

@@ -87,7 +87,7 @@ public class StoreDeviceService {
 	/** 단말기 추가 */
 	public int saveDevice(DeviceDto deviceDto, MultipartFile file) throws Exception {
 
-		// Any exception is caught, rolled back and printed, so callers see 0 or the partial count
+		// Any exception is caught, rolled back and printed, so callers see 0
 		// instead of a thrown error.
 		TransactionDefinition def = new DefaultTransactionDefinition();
 	    ((DefaultTransactionDefinition) def).setPropagationBehavior(TransactionDefinition.PROPAGATION_REQUIRED);
@@ -106,6 +106,7 @@ public class StoreDeviceService {
 	    	// A file copied by uploadFile stays on disk even if this commit later fails.
 	    	transactionManager.commit(status);
 		}catch (Exception e) {
+			cnt = 0;
 			transactionManager.rollback(status);
 		      e.printStackTrace();
 		}
@@ -183,6 +184,7 @@ public class StoreDeviceService {
 			}
 			transactionManager.commit(status);
 		}catch (Exception e) {
+			cnt = 0;
 			transactionManager.rollback(status);
 			e.printStackTrace();
 		}
