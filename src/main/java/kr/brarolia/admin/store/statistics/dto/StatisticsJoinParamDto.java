@@ -123,8 +123,10 @@ public class StatisticsJoinParamDto {
 			return 31;
 		else
 		{
-			// START_DT is parsed here too, so an end date without a start date throws
-			// NullPointerException.
+			// START_DT is parsed here too; with no start date the year-months cannot be
+			// compared, so the range falls back to 31.
+			if (START_DT == null)
+				return 31;
 			int startYM = Integer.parseInt(START_DT.substring(0, 6));
 			int startDY = Integer.parseInt(START_DT.substring(6));
 			
