@@ -6,6 +6,7 @@ import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 import kr.brarolia.admin.securepush.configPush.dto.ConfigPushDto;
 import kr.brarolia.admin.securepush.configPush.dto.ConfigPushParamDto;
@@ -130,7 +131,7 @@ public class ConfigPushService {
 			FileUtils.forceMkdir(destinationDir);
 
 			SimpleDateFormat sdt = new SimpleDateFormat("yyyyMMddHHmmssSS");
-			String namePrefix = sdt.format(Calendar.getInstance().getTime());
+			String namePrefix = sdt.format(Calendar.getInstance().getTime()) + "_" + UUID.randomUUID().toString().replace("-", "");
 			
 			String orgFileName = file.getOriginalFilename();
 			int index = orgFileName.lastIndexOf(".");
