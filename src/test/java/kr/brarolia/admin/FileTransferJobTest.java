@@ -35,6 +35,8 @@ public class FileTransferJobTest extends ContextTest {
 	private static void putDeleteAndRemove(IFTPClientUtils client, Path home) throws Exception {
 		File local = new File("target/j75-upload.txt");
 		Files.write(local.toPath(), Arrays.asList("payload"));
+		assertTrue(client.putFileToServer(local.getPath(), null));
+		assertTrue("no path stores in the default directory", Files.exists(home.resolve("j75-upload.txt")));
 		assertTrue(client.putFileToServer(local.getPath(), "/deploy/a/b/"));
 		assertEquals(Arrays.asList("payload"), Files.readAllLines(home.resolve("deploy/a/b/j75-upload.txt")));
 		assertTrue(client.putFileToServer(local.getPath(), "/deploy/a/"));
@@ -67,6 +69,7 @@ public class FileTransferJobTest extends ContextTest {
 			FTPClientUtils client = new FTPClientUtils();
 			client.init("127.0.0.1", port, "deployer", "pw");
 			putDeleteAndRemove(client, home);
+			assertTrue("connects again after disconnection", client.putFileToServer("target/j75-upload.txt", "/again/"));
 		} finally {
 			server.stop();
 		}

@@ -210,7 +210,7 @@ public class SFTPClientUtils extends FTPClientManager implements IFTPClientUtils
 			// The check concatenates without a separator, so remotePath must end with "/". For
 			// example, "/up/img/" plus "a.txt" gives "/up/img/a.txt", while "/up/img" would give
 			// "/up/imga.txt" and the check would fail.
-			Vector v = channelSftp.ls(remotePath+file.getName());
+			Vector v = channelSftp.ls(StringUtils.defaultString(remotePath)+file.getName());
 
 			if(v.size() > 0){
 				result =  true;
