@@ -74,7 +74,7 @@ public class ControllerUtil {
 		 pLogger.debug("    [=====PRINT MAP=====]");
 	     while(iter.hasNext()){
 	    	 String keyName = iter.next().toString();
-	    	 pLogger.debug("    [" + (String) keyName + "] : [" + param.get(keyName) +"]");
+	    	 pLogger.debug("    [" + keyName + "] : [" + param.get(keyName) +"]");
 	     }
 	     pLogger.debug("    [===================]");
 	}

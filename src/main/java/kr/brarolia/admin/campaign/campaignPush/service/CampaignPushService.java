@@ -85,7 +85,7 @@ private static Logger logger = LoggerFactory.getLogger(CampaignPushService.class
 		// code i of D2, so D3 must be at least as long as D2. Codes missing from the lookup map
 		// are silently skipped.
 		for(int i=0; i<campaignPushParamDTO.getCONDITION_D2().size(); i++) {
-			TargetConditionDTO targetConditionDTO = (TargetConditionDTO)mapTargetConditionDTO.get(campaignPushParamDTO.getCONDITION_D2().get(i));
+			TargetConditionDTO targetConditionDTO = mapTargetConditionDTO.get(campaignPushParamDTO.getCONDITION_D2().get(i));
 			
 			if(targetConditionDTO != null) {
 				// Base rows keep the code as KEY for getBaseTargetingCuidList to dispatch on;
@@ -93,12 +93,12 @@ private static Logger logger = LoggerFactory.getLogger(CampaignPushService.class
 				if(targetConditionDTO.getTRG_TYPE().equals(BASE_TARGET_CONTION)) {
 					TargetConditionBPDTO targetConditionBPDTO = new TargetConditionBPDTO();
 					targetConditionBPDTO.setKEY(targetConditionDTO.getTRG_CD());
-					targetConditionBPDTO.setCONDITION((String)campaignPushParamDTO.getCONDITION_D3().get(i));
+					targetConditionBPDTO.setCONDITION(campaignPushParamDTO.getCONDITION_D3().get(i));
 					listBPDTO.add(targetConditionBPDTO);
 				} else {
 					TargetConditionEPDTO targetConditionEPDTO = new TargetConditionEPDTO();
 					targetConditionEPDTO.setKEY(targetConditionDTO.getTRG_VAL());
-					targetConditionEPDTO.setVALUE((String)campaignPushParamDTO.getCONDITION_D3().get(i));
+					targetConditionEPDTO.setVALUE(campaignPushParamDTO.getCONDITION_D3().get(i));
 					listEPDTO.add(targetConditionEPDTO);
 				}
 			}

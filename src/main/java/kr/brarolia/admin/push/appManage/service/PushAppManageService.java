@@ -41,7 +41,7 @@ public class PushAppManageService {
 		List<PushServiceDto> pushServiceList;
 
 		// 기본 DB에서 서비스 목록 조회
-		msgSendManage  = (MsgSendManageDao)this.sqlSessionTemplate.getMapper(MsgSendManageDao.class);
+		msgSendManage  = this.sqlSessionTemplate.getMapper(MsgSendManageDao.class);
 		// The unpaged candidate list; its PAGE_NUM and PAGE_SIZE come from the same PushService
 		// argument.
 		pushServiceList=msgSendManage.SelectPushServiceAll(PushService);
@@ -55,7 +55,7 @@ public class PushAppManageService {
 			map.put("PAGE_SIZE", PushService.getPAGE_SIZE());
 
 			// push DB에서 조회된 목록 기준으로 페이징 조회
-			pushAppManage  = (PushAppManageDao)this.sqlSession_pust.getMapper(PushAppManageDao.class);
+			pushAppManage  = this.sqlSession_pust.getMapper(PushAppManageDao.class);
 			// The result replaces the candidate list, so callers only ever see the paged rows from
 			// the push DB.
 			pushServiceList=pushAppManage.SelectPushService(map);
@@ -69,52 +69,52 @@ public class PushAppManageService {
 
 	/*상세*/
 	public PushServiceDto SelectPushServiceOne( PushServiceDto	PushService	){
-		PushAppManageDao pushAppManage = (PushAppManageDao)this.sqlSession_pust.getMapper(PushAppManageDao.class);
+		PushAppManageDao pushAppManage = this.sqlSession_pust.getMapper(PushAppManageDao.class);
 		return pushAppManage.SelectPushServiceOne(PushService);
 	};
 
 
 	/*수정*/
 	public int UpdatePushService( PushServiceDto PushServiceDto )	{
-		PushAppManageDao pushAppManage = (PushAppManageDao)this.sqlSession_pust.getMapper(PushAppManageDao.class);
+		PushAppManageDao pushAppManage = this.sqlSession_pust.getMapper(PushAppManageDao.class);
 		return pushAppManage.UpdatePushService(PushServiceDto);
 	};
 
 	/*미들웨어 정보 조회*/
 	public List<PushPnsDto> SelectPnsList( PushPnsDto PushPns )	{
-		PushAppManageDao pushAppManage = (PushAppManageDao)this.sqlSession_pust.getMapper(PushAppManageDao.class);
+		PushAppManageDao pushAppManage = this.sqlSession_pust.getMapper(PushAppManageDao.class);
 		return pushAppManage.SelectPnsList(PushPns);
 	};
 
 	/*미들웨어 Var 정보 조회*/
 	public List<PnsSelectVarDto> SelectPnsVarList(){
-		PushAppManageDao pushAppManage = (PushAppManageDao)this.sqlSession_pust.getMapper(PushAppManageDao.class);
+		PushAppManageDao pushAppManage = this.sqlSession_pust.getMapper(PushAppManageDao.class);
 		return pushAppManage.SelectPnsVarList();
 	}
 
 	/*미들웨어 인서트*/
 	public int InsertPushPns(PushPnsDto PushPns){
-		PushAppManageDao pushAppManage = (PushAppManageDao)this.sqlSession_pust.getMapper(PushAppManageDao.class);
+		PushAppManageDao pushAppManage = this.sqlSession_pust.getMapper(PushAppManageDao.class);
 		return pushAppManage.InsertPushPns(PushPns);
 	}
 	/*미들웨어 PNSID 체크*/
 	public int PushPnsCheck(PushPnsDto PushPns){
-		PushAppManageDao pushAppManage = (PushAppManageDao)this.sqlSession_pust.getMapper(PushAppManageDao.class);
+		PushAppManageDao pushAppManage = this.sqlSession_pust.getMapper(PushAppManageDao.class);
 		return pushAppManage.PushPnsCheck(PushPns);
 	}
 	/*미들웨어 아이디로 검색*/
 	public PushPnsDto selectPnsOne(PushPnsDto PushPnsDto){
-		PushAppManageDao pushAppManage = (PushAppManageDao)this.sqlSession_pust.getMapper(PushAppManageDao.class);
+		PushAppManageDao pushAppManage = this.sqlSession_pust.getMapper(PushAppManageDao.class);
 		return pushAppManage.selectPnsOne(PushPnsDto);
 	}
 	/*미들웨어 업데이트*/
 	public int UpdatePushPns(PushPnsDto PushPns){
-		PushAppManageDao pushAppManage = (PushAppManageDao)this.sqlSession_pust.getMapper(PushAppManageDao.class);
+		PushAppManageDao pushAppManage = this.sqlSession_pust.getMapper(PushAppManageDao.class);
 		return pushAppManage.UpdatePushPns(PushPns);
 	}
 	/*미들웨어 삭제*/
 	public int DeletePushPns(PushPnsDto PushPns){
-		PushAppManageDao pushAppManage = (PushAppManageDao)this.sqlSession_pust.getMapper(PushAppManageDao.class);
+		PushAppManageDao pushAppManage = this.sqlSession_pust.getMapper(PushAppManageDao.class);
 		return pushAppManage.DeletePushPns(PushPns);
 	}
 }

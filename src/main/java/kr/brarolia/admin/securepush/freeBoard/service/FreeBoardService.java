@@ -63,7 +63,7 @@ public class FreeBoardService {
 	
 	public List<BoardDto> getBoardList(FreeBoardParamDto paramDto) throws Exception {
 		List<BoardDto> boardList = null;
-		FreeBoardDao boardDao = (FreeBoardDao)sqlSessionTemplate_securepush.getMapper(FreeBoardDao.class);
+		FreeBoardDao boardDao = sqlSessionTemplate_securepush.getMapper(FreeBoardDao.class);
 		
 		boardList = boardDao.selectBoardList(paramDto);
 		
@@ -72,7 +72,7 @@ public class FreeBoardService {
 	
 	public BoardDto getBoardDetail(FreeBoardParamDto paramDto) throws Exception {
 		BoardDto boardDto = null;
-		FreeBoardDao boardDao = (FreeBoardDao)sqlSessionTemplate_securepush.getMapper(FreeBoardDao.class);
+		FreeBoardDao boardDao = sqlSessionTemplate_securepush.getMapper(FreeBoardDao.class);
 		
 		boardDto = boardDao.getBoard(paramDto.getBOARD_ID());
 		
@@ -93,7 +93,7 @@ public class FreeBoardService {
 	
 	public BoardFileDto getBoardFile(String fileId) throws Exception{
 		BoardFileDto fileDto = null;
-		FreeBoardDao boardDao = (FreeBoardDao)sqlSessionTemplate_securepush.getMapper(FreeBoardDao.class);
+		FreeBoardDao boardDao = sqlSessionTemplate_securepush.getMapper(FreeBoardDao.class);
 		
 		Map paramMap = new HashMap();
 		paramMap.put("FILE_ID", fileId);
@@ -113,7 +113,7 @@ public class FreeBoardService {
 		//paramDto 없이 빈 조건 맵으로 조회
 		Map paramMap = new HashMap();
 		
-		FreeBoardDao boardDao = (FreeBoardDao)sqlSessionTemplate_securepush.getMapper(FreeBoardDao.class);
+		FreeBoardDao boardDao = sqlSessionTemplate_securepush.getMapper(FreeBoardDao.class);
 		catgList = boardDao.selectBoardCatgList(paramMap);
 		
 		return catgList;
@@ -122,7 +122,7 @@ public class FreeBoardService {
 	public BoardCatgDto getBoardCatgInfo(FreeBoardParamDto paramDto) throws Exception {
 		BoardCatgDto catgInfo = null;
 		
-		FreeBoardDao boardDao = (FreeBoardDao)sqlSessionTemplate_securepush.getMapper(FreeBoardDao.class);
+		FreeBoardDao boardDao = sqlSessionTemplate_securepush.getMapper(FreeBoardDao.class);
 		catgInfo = boardDao.getBoardCatg(paramDto.getCATG_ID());
 		
 		return catgInfo;
@@ -231,7 +231,7 @@ public class FreeBoardService {
     	TransactionStatus status = transactionManager_securepush.getTransaction(def);
     	
     	try{
-			FreeBoardDao boardDao = (FreeBoardDao)sqlSessionTemplate_securepush.getMapper(FreeBoardDao.class);
+			FreeBoardDao boardDao = sqlSessionTemplate_securepush.getMapper(FreeBoardDao.class);
 			int cnt = boardDao.insertBoard(boardDto);
 			if(cnt > 0) {
 				if("Y".equals(boardDto.getATTACH_YN())) {
@@ -261,7 +261,7 @@ public class FreeBoardService {
 		boardCatgDto.setCATG_NM(paramDto.getCATG_NM());
 		boardCatgDto.setREG_ID(paramDto.getREG_ID());
 		
-		FreeBoardDao boardDao = (FreeBoardDao)sqlSessionTemplate_securepush.getMapper(FreeBoardDao.class);
+		FreeBoardDao boardDao = sqlSessionTemplate_securepush.getMapper(FreeBoardDao.class);
 		int cnt = boardDao.insertBoardCatg(boardCatgDto);
 		
 		if(cnt > 0) {
@@ -279,7 +279,7 @@ public class FreeBoardService {
 		boardCatgDto.setCATG_NM(paramDto.getCATG_NM());
 		boardCatgDto.setREG_ID(paramDto.getREG_ID());
 		
-		FreeBoardDao boardDao = (FreeBoardDao)sqlSessionTemplate_securepush.getMapper(FreeBoardDao.class);
+		FreeBoardDao boardDao = sqlSessionTemplate_securepush.getMapper(FreeBoardDao.class);
 		int cnt = boardDao.updateBoardCatg(boardCatgDto);
 		
 		if(cnt > 0) {
@@ -292,7 +292,7 @@ public class FreeBoardService {
 	public boolean deleteBoardCatg(FreeBoardParamDto paramDto) throws Exception {
 		boolean rt = false;
 		
-		FreeBoardDao boardDao = (FreeBoardDao)sqlSessionTemplate_securepush.getMapper(FreeBoardDao.class);
+		FreeBoardDao boardDao = sqlSessionTemplate_securepush.getMapper(FreeBoardDao.class);
 		int boardCnt = boardDao.getBoardCntByCatgId(paramDto.getCATG_ID());
 		if(boardCnt > 0) throw new Exception(messageSource.getMessage("menu.securePush.freeBoard.postExistInCatg", null, LocaleContextHolder.getLocale()));
 		else {
@@ -331,7 +331,7 @@ public class FreeBoardService {
 			rt = true;
 		}
 		
-		FreeBoardDao boardDao = (FreeBoardDao)sqlSessionTemplate_securepush.getMapper(FreeBoardDao.class);
+		FreeBoardDao boardDao = sqlSessionTemplate_securepush.getMapper(FreeBoardDao.class);
 		Map paramMap1 = new HashMap();
 		paramMap1.put("BOARD_ID", paramDto.getBOARD_ID());
 		paramMap1.put("FILE_ID_LIST", new String[]{paramDto.getFILE_ID()});
@@ -356,7 +356,7 @@ public class FreeBoardService {
     	TransactionStatus status = transactionManager_securepush.getTransaction(def);
     	
     	try{
-    		FreeBoardDao boardDao = (FreeBoardDao)sqlSessionTemplate_securepush.getMapper(FreeBoardDao.class);
+    		FreeBoardDao boardDao = sqlSessionTemplate_securepush.getMapper(FreeBoardDao.class);
     		if(boardDto.getFile_list() != null && boardDto.getFile_list().size() > 0) {
     			List<BoardFileDto> _boardFileList = boardDto.getFile_list();
     			List<String> FILE_ID_LiST = new ArrayList<String>();
@@ -428,7 +428,7 @@ public class FreeBoardService {
     	TransactionStatus status = transactionManager_securepush.getTransaction(def);
     	
     	try{
-    		FreeBoardDao boardDao = (FreeBoardDao)sqlSessionTemplate_securepush.getMapper(FreeBoardDao.class);
+    		FreeBoardDao boardDao = sqlSessionTemplate_securepush.getMapper(FreeBoardDao.class);
     		
     		int cnt = boardDao.updateBoard(boardDto);
     		if(cnt > 0) {

@@ -658,7 +658,7 @@ public class ManageGrpService {
 				// A List argument becomes a String array via toArray, so every element must
 				// already be a String or toArray throws ArrayStoreException. Any other non-null
 				// type is cast to String and throws ClassCastException.
-				parsedArr = (String[])((List<?>)param).toArray(new String[((List<?>)param).size()]);
+				parsedArr = ((List<?>)param).toArray(new String[((List<?>)param).size()]);
 			} else {// param is String Type
 				// A comma string is split and empty entries are dropped: "a,b" gives ["a","b"],
 				// "a,,b" gives ["a","b"], and "a,b," gives ["a","b"]. Entries are not

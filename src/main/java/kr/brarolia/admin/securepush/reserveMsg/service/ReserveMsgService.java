@@ -56,7 +56,7 @@ public class ReserveMsgService {
 			_param.setUSER_ID(param.getUSER_ID());
 		}  
 		
-		ReserveMsgDao reserveMsgDao = (ReserveMsgDao) sqlSessionTemplate_securepush.getMapper(ReserveMsgDao.class);
+		ReserveMsgDao reserveMsgDao = sqlSessionTemplate_securepush.getMapper(ReserveMsgDao.class);
 		reservMsgList = reserveMsgDao.selectReservMsgList(_param);  
 		
 		return reservMsgList;
@@ -79,7 +79,7 @@ public class ReserveMsgService {
 	public ReservMsgDto getReservMsgInfo(ReserveMsgParamDto param) {
 		ReservMsgDto reservMsgDto = null;
 		
-		ReserveMsgDao reserveMsgDao = (ReserveMsgDao) sqlSessionTemplate_securepush.getMapper(ReserveMsgDao.class);
+		ReserveMsgDao reserveMsgDao = sqlSessionTemplate_securepush.getMapper(ReserveMsgDao.class);
 		reservMsgDto = reserveMsgDao.getReservMsg(param.getRESERV_SEQ());
 		
 		if(reservMsgDto != null) {
@@ -102,7 +102,7 @@ public class ReserveMsgService {
 		def.setPropagationBehavior(TransactionDefinition.PROPAGATION_REQUIRED);
         TransactionStatus status = transactionManager_securepush.getTransaction(def);
         try {
-        	ReserveMsgDao reserveMsgDao = (ReserveMsgDao) sqlSessionTemplate_securepush.getMapper(ReserveMsgDao.class);
+        	ReserveMsgDao reserveMsgDao = sqlSessionTemplate_securepush.getMapper(ReserveMsgDao.class);
         	ReservMsgDto reservMsgDto = reserveMsgDao.getReservMsg(param.getRESERV_SEQ());
         	if(reservMsgDto != null) {
         		reserveMsgDao.deleteMsgFileByReservSeq(param.getRESERV_SEQ());
@@ -124,7 +124,7 @@ public class ReserveMsgService {
 	public MsgFileDto getMsgFile(String fileId) {  
 		MsgFileDto fileDto = null;
 		
-		ReserveMsgDao reserveMsgDao = (ReserveMsgDao) sqlSessionTemplate_securepush.getMapper(ReserveMsgDao.class);
+		ReserveMsgDao reserveMsgDao = sqlSessionTemplate_securepush.getMapper(ReserveMsgDao.class);
 		fileDto = reserveMsgDao.getMsgFile(fileId);		
 		
 		return fileDto;

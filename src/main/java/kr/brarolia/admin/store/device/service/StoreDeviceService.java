@@ -41,27 +41,27 @@ public class StoreDeviceService {
     /* 단말기 리스트 조회 */
 	public List<DeviceDto> selectDeviceList(DeviceSearchDto deviceSearchDto){
 		
-		DeviceManageDao deviceDao = (DeviceManageDao) sqlSessionTemplate.getMapper(DeviceManageDao.class);
+		DeviceManageDao deviceDao = sqlSessionTemplate.getMapper(DeviceManageDao.class);
 		
 		return deviceDao.selectDeviceList(deviceSearchDto);
 	}
 	
 	/* 단말기 사용 여부 수정 */
 	public int updateUseYN(DeviceSearchDto deviceSearchDto) {
-		DeviceManageDao deviceDao = (DeviceManageDao) sqlSessionTemplate.getMapper(DeviceManageDao.class);
+		DeviceManageDao deviceDao = sqlSessionTemplate.getMapper(DeviceManageDao.class);
 		return deviceDao.updateUseYN(deviceSearchDto);
 	}
 	
 	/** 단말기 플랫폼 / 버전 리스트 조회 */
 	public List<PlatformDto> selectPlatformList(){
-		DeviceManageDao deviceDao = (DeviceManageDao) sqlSessionTemplate.getMapper(DeviceManageDao.class);
+		DeviceManageDao deviceDao = sqlSessionTemplate.getMapper(DeviceManageDao.class);
 		
 		return deviceDao.selectPlatformList();
 	}
 	
 	/** 공통 코드 가져오기 */
 	public List<HashMap<String, Object>> selectCommonCode(String cd_grp){
-		DeviceManageDao deviceDao = (DeviceManageDao) sqlSessionTemplate.getMapper(DeviceManageDao.class);
+		DeviceManageDao deviceDao = sqlSessionTemplate.getMapper(DeviceManageDao.class);
 		HashMap<String, Object> paramMap = new HashMap<String, Object>();
 		paramMap.put("CD_GRP_ID", cd_grp);
 		paramMap.put("LANG_CD", "KR");
@@ -70,18 +70,18 @@ public class StoreDeviceService {
 	
 	/** 단말기 플랫폼 버전 이름 가져오기 */
 	public List<PlatformDto> selectPlatformVerList(DeviceDto deviceDto){
-		DeviceManageDao deviceDao = (DeviceManageDao) sqlSessionTemplate.getMapper(DeviceManageDao.class);
+		DeviceManageDao deviceDao = sqlSessionTemplate.getMapper(DeviceManageDao.class);
 		
 		return deviceDao.selectPlatformVerList(deviceDto);
 	}
 	/** 단말기 조회 */
 	public DeviceDto selectDevice(DeviceDto deviceDto) {
-		DeviceManageDao deviceDao = (DeviceManageDao) sqlSessionTemplate.getMapper(DeviceManageDao.class);
+		DeviceManageDao deviceDao = sqlSessionTemplate.getMapper(DeviceManageDao.class);
 		return deviceDao.selectDevice(deviceDto);
 	}
 	
 	public DeviceDto selectDeviceImg(DeviceDto deviceDto) {
-		DeviceManageDao deviceDao = (DeviceManageDao) sqlSessionTemplate.getMapper(DeviceManageDao.class);
+		DeviceManageDao deviceDao = sqlSessionTemplate.getMapper(DeviceManageDao.class);
 		return deviceDao.selectDeviceImg(deviceDto);
 	}
 	/** 단말기 추가 */
@@ -94,7 +94,7 @@ public class StoreDeviceService {
 	    TransactionStatus status = transactionManager.getTransaction(def);
 	    int cnt = 0;
 		try {    
-			DeviceManageDao deviceDao = (DeviceManageDao) sqlSessionTemplate.getMapper(DeviceManageDao.class);
+			DeviceManageDao deviceDao = sqlSessionTemplate.getMapper(DeviceManageDao.class);
 			cnt = deviceDao.saveDevice(deviceDto);
 			// Runs after the device row is written so DEVC_IDX links refer to a row inside the
 			// same transaction.
@@ -116,7 +116,7 @@ public class StoreDeviceService {
 	
 	/** APP 리스트 등록 */
 	private void appdevcSave(DeviceDto deviceDto) {
-		DeviceManageDao deviceDao = (DeviceManageDao) sqlSessionTemplate.getMapper(DeviceManageDao.class);
+		DeviceManageDao deviceDao = sqlSessionTemplate.getMapper(DeviceManageDao.class);
 		deviceDao.deleteAppdevc(deviceDto);
 		
 		String idx = ObjectUtils.toString(deviceDto.getARR_IDX(), "");
@@ -135,7 +135,7 @@ public class StoreDeviceService {
 
 	/** 단말기 이미지 등록 */
 	private void uploadFile(MultipartFile file, DeviceDto deviceDto) throws IOException {
-		DeviceManageDao deviceDao = (DeviceManageDao) sqlSessionTemplate.getMapper(DeviceManageDao.class);
+		DeviceManageDao deviceDao = sqlSessionTemplate.getMapper(DeviceManageDao.class);
 		final String DEFAULT_URL = "device";
 		
 		String pathYear = DateFormatUtils.format(System.currentTimeMillis(), "yyyy");
@@ -176,7 +176,7 @@ public class StoreDeviceService {
 	    TransactionStatus status = transactionManager.getTransaction(def);
 	    int cnt= 0;
 		try {
-			DeviceManageDao deviceDao = (DeviceManageDao) sqlSessionTemplate.getMapper(DeviceManageDao.class);
+			DeviceManageDao deviceDao = sqlSessionTemplate.getMapper(DeviceManageDao.class);
 			cnt = deviceDao.updateDevice(deviceDto);
 			appdevcSave(deviceDto);
 			if(!file.isEmpty()) {
@@ -197,7 +197,7 @@ public class StoreDeviceService {
 	 */
 	@Transactional
 	public int deleteMultiDevice(String[] deviceArray){
-		DeviceManageDao deviceDao = (DeviceManageDao) sqlSessionTemplate.getMapper(DeviceManageDao.class);
+		DeviceManageDao deviceDao = sqlSessionTemplate.getMapper(DeviceManageDao.class);
 		DeviceDto dto = new DeviceDto();
 		
 		int deleteCount=0;
@@ -211,45 +211,45 @@ public class StoreDeviceService {
 	}
 	/** 단말기 삭제 */
 	public int deleteDevice(DeviceDto deviceDto) {
-		DeviceManageDao deviceDao = (DeviceManageDao) sqlSessionTemplate.getMapper(DeviceManageDao.class);
+		DeviceManageDao deviceDao = sqlSessionTemplate.getMapper(DeviceManageDao.class);
 		return deviceDao.deleteDevice(deviceDto);
 	}
 	
 	public int platformSave(PlatformDto dto) {
-		DeviceManageDao deviceDao = (DeviceManageDao) sqlSessionTemplate.getMapper(DeviceManageDao.class);
+		DeviceManageDao deviceDao = sqlSessionTemplate.getMapper(DeviceManageDao.class);
 		return deviceDao.platformSave(dto);
 	}
 	public int platformUpdate(PlatformDto dto) {
-		DeviceManageDao deviceDao = (DeviceManageDao) sqlSessionTemplate.getMapper(DeviceManageDao.class);
+		DeviceManageDao deviceDao = sqlSessionTemplate.getMapper(DeviceManageDao.class);
 		return deviceDao.platformUpdate(dto);
 	}
 	public int platformDelete(PlatformDto dto) {
-		DeviceManageDao deviceDao = (DeviceManageDao) sqlSessionTemplate.getMapper(DeviceManageDao.class);
+		DeviceManageDao deviceDao = sqlSessionTemplate.getMapper(DeviceManageDao.class);
 		return deviceDao.platformDelete(dto);
 	}
 	
 	public int versionSave(PlatformDto dto) {
-		DeviceManageDao deviceDao = (DeviceManageDao) sqlSessionTemplate.getMapper(DeviceManageDao.class);
+		DeviceManageDao deviceDao = sqlSessionTemplate.getMapper(DeviceManageDao.class);
 		return deviceDao.versionSave(dto);
 	}
 
 	public int versionUpdate(PlatformDto dto) {
-		DeviceManageDao deviceDao = (DeviceManageDao) sqlSessionTemplate.getMapper(DeviceManageDao.class);
+		DeviceManageDao deviceDao = sqlSessionTemplate.getMapper(DeviceManageDao.class);
 		return deviceDao.versionUpdate(dto);
 	}
 
 	public int versionDelete(PlatformDto dto) {
-		DeviceManageDao deviceDao = (DeviceManageDao) sqlSessionTemplate.getMapper(DeviceManageDao.class);
+		DeviceManageDao deviceDao = sqlSessionTemplate.getMapper(DeviceManageDao.class);
 		return deviceDao.versionDelete(dto);
 	}
 	
 	public List<DeviceDto> appList(DeviceDto deviceDto){
-		DeviceManageDao deviceDao = (DeviceManageDao) sqlSessionTemplate.getMapper(DeviceManageDao.class);
+		DeviceManageDao deviceDao = sqlSessionTemplate.getMapper(DeviceManageDao.class);
 		return deviceDao.appList(deviceDto);
 	}
 
 	public List<DeviceDto> appDevcList(DeviceDto deviceDto){
-		DeviceManageDao deviceDao = (DeviceManageDao) sqlSessionTemplate.getMapper(DeviceManageDao.class);
+		DeviceManageDao deviceDao = sqlSessionTemplate.getMapper(DeviceManageDao.class);
 		return deviceDao.appDevcList(deviceDto);
 	}
 	
