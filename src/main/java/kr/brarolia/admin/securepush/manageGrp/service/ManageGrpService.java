@@ -570,8 +570,7 @@ public class ManageGrpService {
 		if(deptCdArr != null && deptCdArr.length > 0) {
 			List<String> valid_deptcd_list = new ArrayList<String>();
 			for(String _deptCd : deptCdArr) {
-				// Only null entries are dropped here; parseArrayParam already drops empty
-				// entries from a comma string.
+				// Only null entries are dropped here; parseArrayParam already drops empty ones.
 				if(_deptCd != null) {
 					valid_deptcd_list.add(_deptCd);
 					GroupUserDto _grpUserDto = new GroupUserDto();
