@@ -363,6 +363,7 @@ public class SecurePushJobsTest extends ContextTest {
 		toGroup.setMSG_CONT("Lunch");
 		toGroup.setCONT_TYPE("TEXT");
 		toGroup.setGROUP_ID("7");
+		toGroup.setATTACH_FILE_ID("");
 		assertTrue(msgSendService.sendGroupMsg(toGroup));
 		assertEquals("7", lastSecureMessage().get("recv_grpids"));
 		assertEquals(null, lastSecureMessage().get("upload_file1"));

@@ -447,6 +447,8 @@ public class MsgSendService {
 				long fileSizeSum = 0;
 				for (String _fileId: fileIdArr) {
 					Map<String, Object> _fileMap = tempFileMap.get(_fileId);
+					// An empty, unknown or expired id has no entry and adds no attachment.
+					if (_fileMap == null) continue;
 					// The entry is copied, so later changes to the list do not touch the cached
 					// map.
 					attFileMapList.add(new HashMap<String,Object>(_fileMap));
