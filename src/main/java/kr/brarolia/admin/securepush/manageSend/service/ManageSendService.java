@@ -206,6 +206,10 @@ public class ManageSendService {
 			
 			List<MsgFileDto> fileList =  manageSendDao.selectMsgFileList(param);
 			manageSendDao.deleteMsgFileByMsgseq(param.getMSGSEQ());
+			manageSendDao.deleteMsgRecv(param.getMSGSEQ());
+			manageSendDao.deleteSendMsg(param.getMSGSEQ());
+
+			transactionManager_securepush.commit(status);
 			if(fileList != null) {
 				File _file = null;
 				for(MsgFileDto _fileDto : fileList) {
@@ -216,11 +220,6 @@ public class ManageSendService {
 					
 				}
 			}
-			
-			manageSendDao.deleteMsgRecv(param.getMSGSEQ());
-			manageSendDao.deleteSendMsg(param.getMSGSEQ());
-
-			transactionManager_securepush.commit(status);
         }catch(Exception e) {
         	transactionManager_securepush.rollback(status);
         	throw e;
