@@ -1,6 +1,7 @@
 package kr.brarolia.admin.store.bbs.service;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
@@ -179,26 +180,29 @@ public class AppbbsService {
 		def.setPropagationBehavior(TransactionDefinition.PROPAGATION_REQUIRED);
 		TransactionStatus status = transactionManager.getTransaction(def);
 		int result = 0;
+		List<AppbbsDto> flist = new ArrayList<AppbbsDto>();
 		try {
 			AppbbsDao dao = sqlSessionTemplate.getMapper(AppbbsDao.class);
 			int count = selectReplyExist(dto);
 			if (count == 0) {
 				AppbbsSearchDto param = new AppbbsSearchDto();
 				param.setBOARD_IDX(dto.getBOARD_IDX());
-				List<AppbbsDto> flist = selectAppbbsFiles(param);
+				flist = selectAppbbsFiles(param);
 				for (AppbbsDto row : flist) {
-					// 파일삭제
 					AppbbsDto rowidx = new AppbbsDto();
 					rowidx.setFILE_IDX(row.getFILE_IDX());
 					dao.deleteFile(rowidx);
-					File file = new File(row.getFILE_PATH()+ row.getFILE_SAVE_NAME());
-					if (file.exists()) {
-						file.delete();
-					}
 				}
 				result = dao.deleteBbs(dto);
 			}
 			transactionManager.commit(status);
+			for (AppbbsDto row : flist) {
+				// 파일삭제
+				File file = new File(row.getFILE_PATH()+ row.getFILE_SAVE_NAME());
+				if (file.exists()) {
+					file.delete();
+				}
+			}
 		} catch (Exception e) {
 			transactionManager.rollback(status);
 			e.printStackTrace();
